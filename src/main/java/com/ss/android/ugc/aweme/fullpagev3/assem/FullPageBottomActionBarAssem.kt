@@ -1,0 +1,431 @@
+package com.ss.android.ugc.aweme.fullpagev3.assem
+
+import X.ActionBarBindParams
+import X.ActionBarBinder
+import X.ActionBarExperiment
+import X.ActionBarListener
+import X.ActivityLifecycleOwners
+import X.AbilityRegistry
+import X.ApiExceptionHandler
+import X.AppDialog
+import X.AssemAbility
+import X.AssemActivityUtils
+import X.AssemSubscriber
+import X.AssemViewModelLazy
+import X.AssemViewModelProducers
+import X.AwemePrivacyModel
+import X.AwemePrivacyPresenter
+import X.AwemeStatusUtils
+import X.CollectStateCallback
+import X.CommentStateProperty
+import X.ContextUtils
+import X.DialogBuilder
+import X.DiggPanelParams
+import X.DiggPanelScene
+import X.DiggView
+import X.FavoriteResultProperty
+import X.FavoriteStateProperty
+import X.MixFeedCallback
+import X.MixFeedRunner
+import X.PostDiggStateProperty
+import X.PostModeActionBarCallback
+import X.PostModeActionBarView
+import X.PostTextHelper
+import X.PrivacyCallback
+import X.PrivateAwemeHelper
+import X.PrivateDialogActionListener
+import X.PrivateDialogConfirmListener
+import X.ShareActionEvent
+import X.ShareDependServiceProvider
+import X.ShareSheetCallback
+import X.ShareSheetListener
+import X.ShareStateProperty
+import X.ShareTouchListener
+import X.ToastBuilder
+import X.ViewModelKeyProducer
+import X.ViewUtils
+
+import Y.ACListenerS21S0200000_3
+import Y.Ah0S31S0100000_3
+
+import android.content.Context
+import android.view.View
+import android.widget.FrameLayout
+
+import com.ss.android.ugc.aweme.fullpagev3.scope.FullPageBottomActionBarAbility
+import com.ss.android.ugc.aweme.mix.services.MixFeedService
+import com.ss.android.ugc.aweme.viewmodel.PostDiggViewModel
+import com.ss.android.ugc.aweme.viewmodel.PostModeCommentViewModel
+import com.ss.android.ugc.aweme.viewmodel.PostModeFavoriteViewModel
+import com.ss.android.ugc.aweme.viewmodel.PostModeShareViewModel
+import com.ss.android.ugc.spark.R
+
+import h33.ResourceProvider
+
+import kotlin.jvm.internal.AFLambdaS49S0000000_1
+import kotlin.jvm.internal.AFLambdaS51S0000000_3
+import kotlin.jvm.internal.AFLambdaS62S0000000_3
+import kotlin.jvm.internal.ApS102S0100000_3
+import kotlin.jvm.internal.ApS113S0100000_3
+import kotlin.jvm.internal.ApS124S0100000_3
+import kotlin.jvm.internal.ApS79S0200000_3
+
+class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallback, ActionBarBinder,
+    ShareSheetCallback, CollectStateCallback, FullPageBottomActionBarAbility, PrivacyCallback {
+    var actionBarListener: ActionBarListener? = null
+    lateinit var actionBarView: PostModeActionBarView
+    var hasShownPrivateDialog = false
+    var isSharing = false
+    var privateDialog: AppDialog? = null
+    var presenter: AwemePrivacyPresenter? = null
+
+    val diggViewModelLazy: AssemViewModelLazy<PostDiggViewModel>
+    val favoriteViewModelLazy: AssemViewModelLazy<PostModeFavoriteViewModel>
+    val commentViewModelLazy: AssemViewModelLazy<PostModeCommentViewModel>
+    val shareViewModelLazy: AssemViewModelLazy<PostModeShareViewModel>
+
+    init {
+        val diggStateFactory = AFLambdaS62S0000000_3.`get$arr$`(336)
+        val diggParentProducer = ApS102S0100000_3(this, 638)
+        val diggStoreProducer = AssemViewModelProducers.storeProducer(this, true)
+        val diggLifecycleProducer = AssemViewModelProducers.lifecycleOwnerProducer(this)
+        // The arguments and key producers are shared by all four view models.
+        val argumentsProducer = AFLambdaS49S0000000_1.`get$arr$`(1532)
+        val diggOwnerProducer = AssemViewModelProducers.ownerProducer(this, false)
+        val keyProducer = ViewModelKeyProducer(638)
+        diggViewModelLazy = AssemViewModelLazy(
+            PostDiggViewModel::class, null, argumentsProducer, diggOwnerProducer, keyProducer,
+            diggStateFactory, diggParentProducer, diggStoreProducer, diggLifecycleProducer
+        )
+
+        val favoriteStateFactory = AFLambdaS62S0000000_3.`get$arr$`(337)
+        val favoriteParentProducer = ApS102S0100000_3(this, 639)
+        val favoriteStoreProducer = AssemViewModelProducers.storeProducer(this, true)
+        val favoriteLifecycleProducer = AssemViewModelProducers.lifecycleOwnerProducer(this)
+        favoriteViewModelLazy = AssemViewModelLazy(
+            PostModeFavoriteViewModel::class, null, argumentsProducer,
+            AssemViewModelProducers.ownerProducer(this, false), keyProducer,
+            favoriteStateFactory, favoriteParentProducer, favoriteStoreProducer, favoriteLifecycleProducer
+        )
+
+        val commentStateFactory = AFLambdaS62S0000000_3.`get$arr$`(338)
+        val commentParentProducer = ApS102S0100000_3(this, 640)
+        val commentStoreProducer = AssemViewModelProducers.storeProducer(this, true)
+        val commentLifecycleProducer = AssemViewModelProducers.lifecycleOwnerProducer(this)
+        commentViewModelLazy = AssemViewModelLazy(
+            PostModeCommentViewModel::class, null, argumentsProducer,
+            AssemViewModelProducers.ownerProducer(this, false), keyProducer,
+            commentStateFactory, commentParentProducer, commentStoreProducer, commentLifecycleProducer
+        )
+
+        val shareStateFactory = AFLambdaS62S0000000_3.`get$arr$`(339)
+        val shareParentProducer = ApS102S0100000_3(this, 641)
+        val shareStoreProducer = AssemViewModelProducers.storeProducer(this, true)
+        val shareLifecycleProducer = AssemViewModelProducers.lifecycleOwnerProducer(this)
+        shareViewModelLazy = AssemViewModelLazy(
+            PostModeShareViewModel::class, null, argumentsProducer,
+            AssemViewModelProducers.ownerProducer(this, false), keyProducer,
+            shareStateFactory, shareParentProducer, shareStoreProducer, shareLifecycleProducer
+        )
+    }
+
+    override fun getSelf() = this
+
+    override fun bindDiggViewModel() {
+        diggViewModel.withState(ApS124S0100000_3(this, 63))
+    }
+
+    override fun onError(exception: Exception) {
+        ApiExceptionHandler.handle(exception)
+        actionBarView.setCollected(false)
+        actionBarView.refreshViews()
+    }
+
+    override fun onActionBarClick() {
+        if (PrivateAwemeHelper.isRestricted(getPostModeData().aweme)) {
+            showPrivateDialog()
+            return
+        }
+        if (PostTextHelper.isTextPost(getPostModeData().aweme)) {
+            copyPostText()
+        }
+        getContainerModel()?.actionBarClickEvent?.value = Unit
+    }
+
+    override fun onShareEvent(event: ShareActionEvent) {
+        handleActionEvent(event)
+    }
+
+    override fun refreshCollectState() {
+        getPostModeData().aweme?.let {
+            actionBarView.setCollected(it.isCollected)
+        }
+    }
+
+    override fun onActionBarUpdate() {
+    }
+
+    override fun showShareSheet(schemaJson: String) {
+        if (isSharing) {
+            return
+        }
+        val activity = AssemActivityUtils.getActivity(this) ?: return
+        val fragment = activity.supportFragmentManager.findFragmentByTag("PostModeDetailFragment") ?: return
+
+        isSharing = true
+        shareViewModelLazy.value.showSharePanel(
+            activity,
+            fragment,
+            ShareSheetListener(this),
+            getPostModeData().postModeDetailParams,
+            null
+        )
+
+        getContainerModel()?.setSharePanelShowing(true)
+    }
+
+    override fun showShareView() {
+        favoriteViewModel.showCollectGuide(containerView, this)
+    }
+
+    override fun bindActionBar(actionBarParams: ActionBarBindParams) {
+        val listener = actionBarParams.listener
+        actionBarListener = listener
+
+        val optionView = actionBarView.findViewById<DiggView>(R.id.emo)
+        listener.onBind(
+            DiggPanelParams(
+                null,
+                optionView,
+                null,
+                null,
+                null,
+                null,
+                getPostModeData().aweme?.aid,
+                getPostModeData().postModeDetailParams?.enterFrom,
+                false,
+                DiggPanelScene.POST_MODE,
+                getPostModeData().aweme?.authorUid
+            )
+        )
+
+        if (ResourceProvider.getInstance().isLimited(3)) {
+            actionBarView.findViewById<View>(R.id.emo).isEnabled = false
+            actionBarView.findViewById<View>(R.id.emg).isEnabled = false
+        } else if (PostTextHelper.isTextPost(getPostModeData().aweme)) {
+            bindShareClick(true, ApS102S0100000_3(this, 1396))
+        } else if (PrivateAwemeHelper.isRestricted(getPostModeData().aweme)) {
+            bindShareClick(false, ApS102S0100000_3(this, 1397))
+        }
+
+        getContainerModel()?.bottomBarEvent?.observe(this, Ah0S31S0100000_3(this, 32))
+
+        val newPresenter = AwemePrivacyPresenter(AssemActivityUtils.getActivity(this))
+        presenter = newPresenter
+        newPresenter.bindModel(AwemePrivacyModel())
+
+        bindShareClick(false, AFLambdaS51S0000000_3.`get$arr$`(250))
+    }
+
+    override fun hideBar() {
+        if (!ActionBarExperiment.isEnabled()) {
+            // Accessing the property creates the favorite view model.
+            favoriteViewModel
+        }
+        actionBarView.refreshViews()
+    }
+
+    override fun onParentSet() {
+        super.onParentSet()
+        AbilityRegistry.register(this)
+    }
+
+    override fun showTip(tip: String) {
+        val activity = AssemActivityUtils.getActivity(this)
+        if (activity != null) {
+            val toast = ToastBuilder(activity)
+            toast.setText(tip)
+            toast.show()
+        }
+    }
+
+    override fun provideAbility(name: String): AssemAbility? {
+        // Only the bottom action bar ability is provided by this assem.
+        if (name.hashCode() != 1292524735) {
+            return null
+        }
+        return this
+    }
+
+    override fun onViewCreated(view: View) {
+        super.onViewCreated(view)
+        actionBarView = PostModeActionBarView(containerView.context, this)
+        (containerView as? FrameLayout)?.addView(actionBarView)
+
+        AssemSubscriber.selectSubscribe(
+            this, diggViewModel, PostDiggStateProperty.INSTANCE, null,
+            ApS124S0100000_3(this, 132), 6
+        )
+
+        diggViewModel.context = getContext()
+        val diggModel = diggViewModel
+        val diggAweme = getPostModeData().aweme
+        diggModel.aweme = diggAweme
+        diggModel.setState(ApS79S0200000_3(diggModel, diggAweme, 139))
+
+        commentViewModelLazy.value.context = getContext()
+        val commentModel = commentViewModelLazy.value
+        commentModel.aweme = getPostModeData().aweme
+        commentModel.loadComments(null)
+
+        favoriteViewModel.context = getContext()
+        favoriteViewModel.enterFrom = getPostModeData().postModeDetailParams?.enterFrom
+        val favoriteModel = favoriteViewModel
+        val favoriteAweme = getPostModeData().aweme
+        if (favoriteAweme != null) {
+            favoriteModel.aweme = favoriteAweme
+            favoriteModel.setState(ApS79S0200000_3(favoriteModel, favoriteAweme, 140))
+        }
+
+        val shareModel = shareViewModelLazy.value
+        shareModel.aweme = getPostModeData().aweme
+        shareModel.setState(ApS113S0100000_3(shareModel, 655))
+
+        val activity = AssemActivityUtils.getActivity(this)
+        if (activity != null) {
+            val owner = ActivityLifecycleOwners.of(activity)
+            if (owner != null) {
+                getContainerModel()?.diggEvent?.observe(owner, Ah0S31S0100000_3(this, 110))
+                getContainerModel()?.favoriteEvent?.observe(owner, Ah0S31S0100000_3(this, 111))
+                getContainerModel()?.commentEvent?.observe(owner, Ah0S31S0100000_3(this, 112))
+                getContainerModel()?.shareEvent?.observe(owner, Ah0S31S0100000_3(this, 113))
+                getContainerModel()?.commentStatusEvent?.observe(owner, Ah0S31S0100000_3(this, 115))
+
+                AssemSubscriber.selectSubscribe(
+                    this, commentViewModelLazy.value, CommentStateProperty.INSTANCE, null,
+                    ApS124S0100000_3(this, 141), 6
+                )
+
+                AssemSubscriber.selectSubscribe(
+                    this, favoriteViewModel, FavoriteStateProperty.INSTANCE, null,
+                    ApS124S0100000_3(this, 143), 6
+                )
+
+                AssemSubscriber.selectSubscribe(
+                    this, favoriteViewModel, FavoriteResultProperty.INSTANCE, null,
+                    ApS124S0100000_3(this, 138), 6
+                )
+
+                AssemSubscriber.selectSubscribe(
+                    this, shareViewModelLazy.value, ShareStateProperty.INSTANCE, null,
+                    ApS124S0100000_3(this, 139), 6
+                )
+            }
+        }
+    }
+
+    fun copyPostText() {
+        val context: Context = this.getContext() ?: return
+
+        getContainerModel()?.copyText(
+            PostTextHelper.getPostText(context, getPostModeData().aweme).toString()
+        )
+    }
+
+    val diggViewModel: PostDiggViewModel
+        get() = diggViewModelLazy.value
+
+    val favoriteViewModel: PostModeFavoriteViewModel
+        get() = favoriteViewModelLazy.value
+
+    fun bindShareClick(normal: Boolean, block: () -> Unit) {
+        val view = actionBarView.findViewById<View>(R.id.emo) ?: return
+
+        ViewUtils.setOnDebounceClickListener(ACListenerS21S0200000_3(block, this, 19), view)
+
+        if (normal) {
+            view.setOnTouchListener(ShareTouchListener(block, 7))
+        }
+    }
+
+    fun handleActionEvent(event: ShareActionEvent?) {
+        isSharing = false
+        getContainerModel()?.setSharePanelShowing(false)
+
+        if (event == null) {
+            return
+        }
+
+        val context = getContext() ?: return
+
+        when (event.type) {
+            1 -> {
+                getPostModeData().aweme?.let {
+                    val enterFrom = getPostModeData().postModeDetailParams?.enterFrom
+                    val key = event.key
+                    ShareDependServiceProvider.get().shareAweme(
+                        it,
+                        enterFrom ?: "",
+                        context,
+                        key ?: "",
+                        enterFrom ?: "",
+                        "graphic_detail"
+                    )
+                }
+            }
+
+            55 -> {
+                getPostModeData().postModeNavigator?.let { navigator ->
+                    ContextUtils.getActivity(navigator.context)?.let { activity ->
+                        MixFeedService.get().runWithMixFeed(
+                            MixFeedRunner(navigator, activity)
+                        )
+                    }
+                }
+            }
+
+            56 -> {
+                getPostModeData().postModeNavigator?.let { navigator ->
+                    ContextUtils.getActivity(navigator.context)?.let { activity ->
+                        val callback = MixFeedCallback(navigator)
+                        MixFeedService.get().openMixFeed(
+                            activity,
+                            navigator.awemeId,
+                            callback,
+                            "graphic_detail",
+                            "long_press"
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    fun showPrivateDialog() {
+        val aweme = getPostModeData().aweme ?: return
+        if (aweme.getStatus() != null && !aweme.getStatus().isPrivate) {
+            return
+        }
+
+        if (!hasShownPrivateDialog) {
+            val currentPresenter = presenter
+            if (currentPresenter != null) {
+                currentPresenter.sendRequest(aweme)
+                if (AwemeStatusUtils.canShowPrivateDialog(aweme) && privateDialog == null) {
+                    val context: Context? = getContext()
+                    if (context != null) {
+                        val builder = DialogBuilder(context)
+                        builder.setMessage(R.string.q7f)
+                        builder.setPrimaryButton(R.string.cu2, false, PrivateDialogConfirmListener(aweme, 4))
+                        builder.setSecondaryButton(R.string.hre, false, PrivateDialogActionListener(this, aweme, 6))
+                        builder.setOnDismissListener(ApS113S0100000_3(this, 626))
+                        privateDialog = AppDialog(builder)
+                    }
+                }
+                privateDialog?.show()
+                hasShownPrivateDialog = true
+            }
+        }
+    }
+
+}

@@ -1,0 +1,220 @@
+package com.ss.android.ugc.aweme.fullpagev3.assem
+
+import X.AbilityLocator
+import X.ActivityHelper
+import X.AssemViewModelHelper
+import X.ExperimentHelper
+import X.FeatureFlags
+import X.FullPageGestureListener
+import X.ImageListHelper
+import X.LazyFactory
+import X.LifecycleBinding
+import X.LifecycleEvent
+import X.LifecycleEventHandler
+import X.LifecycleHelper
+import X.LifecycleHelperKt
+import X.LifecycleScopeHelper
+import X.LifecycleSource
+import X.PageChangeListener
+import X.PhotoPager
+import X.PhotoSlidesHost
+import X.PhotosLifecycleCallback
+import X.PostModeExperiment
+import X.SharedViewModelDelegate
+import X.SlideActionCallback
+import X.SlideEventCallback
+import X.SlideItemCallback
+import X.SlideScrollListener
+import X.SlideScroller
+import X.SlideStateCallback
+import X.SlideViewCallback
+import X.SlidesAdapter
+import X.StateChangeObserver
+import X.StateHelper
+import X.StateKeyA
+import X.StateKeyB
+import X.StateKeyC
+import X.ViewModelFactoryLambda
+import Y.ARunnableS4S0201000_3
+import Y.ARunnableS9S0100000_3
+import Y.Ah0S31S0100000_3
+import android.view.GestureDetector
+import android.view.View
+import android.view.ViewGroup
+import com.ss.android.ugc.aweme.fullpagev3.scope.FullPagePhotosAbility
+import com.ss.android.ugc.aweme.model.PostModeEntranceMechanism
+import com.ss.android.ugc.aweme.ui.common.PhotoSharedViewModel
+import com.ss.android.ugc.spark.R
+import kotlin.jvm.internal.AFLambdaS49S0000000_1
+import kotlin.jvm.internal.AFLambdaS62S0000000_3
+import kotlin.jvm.internal.ApS102S0100000_3
+import kotlin.jvm.internal.ApS113S0100000_3
+import kotlin.jvm.internal.ApS124S0100000_3
+import kotlin.jvm.internal.ApS27S0101000_3
+
+class FullPagePhotosAssem : BaseFullPageAssem(), PageChangeListener, FullPagePhotosAbility,
+  PhotoSlidesHost {
+
+  var photoPager: PhotoPager? = null
+  lateinit var adapter: SlidesAdapter
+  var slideScroller: SlideScroller? = null
+  var gestureDetector: GestureDetector? = null
+
+  val sharedViewModelLazy = SharedViewModelDelegate(
+    PhotoSharedViewModel::class,
+    ApS102S0100000_3(this, 1304),
+    AFLambdaS49S0000000_1.`get$arr$`(1532),
+    AssemViewModelHelper.keyProducer(this, false),
+    ViewModelFactoryLambda(638),
+    AFLambdaS62S0000000_3.`get$arr$`(807),
+    ApS102S0100000_3(this, 1301),
+    AssemViewModelHelper.ownerProducer(this, true),
+    AssemViewModelHelper.argumentsProducer(this)
+  )
+
+  init {
+    LazyFactory.create(ApS102S0100000_3(this, 646))
+  }
+
+  val photoSharedViewModelLazy = SharedViewModelDelegate(
+    PhotoSharedViewModel::class,
+    ApS102S0100000_3(this, 645),
+    AFLambdaS49S0000000_1.`get$arr$`(1532),
+    AssemViewModelHelper.keyProducer(this, false),
+    ViewModelFactoryLambda(638),
+    AFLambdaS62S0000000_3.`get$arr$`(342),
+    ApS102S0100000_3(this, 647),
+    AssemViewModelHelper.ownerProducer(this, true),
+    AssemViewModelHelper.argumentsProducer(this)
+  )
+
+  val slideRunnable = ARunnableS9S0100000_3(this, 150)
+
+  val lifecycleBinding = LifecycleBinding(LifecycleScopeHelper.getLifecycleScope(this), PhotosLifecycleCallback(this))
+
+  // True only when the experiment is on and the page was opened by tapping a photo
+  val enteredByTapPhoto: Boolean = if (PostModeExperiment.isEnabled()) {
+    pageParams().postModeDetailParams?.entranceMechanism == PostModeEntranceMechanism.TAP_PHOTO
+  } else {
+    false
+  }
+
+  val gestureListener = FullPageGestureListener(this)
+
+  override fun setSlideBackgroundColor(color: Int) {
+    photoPager?.setBackgroundColor(color)
+  }
+
+  override fun isCurrentItemChecked(): Boolean {
+    return photoPager?.currentViewHolder?.isChecked() == true
+  }
+
+  override fun get_assem_onParent_set_isOnParentSetEmpty_combytedanceassemarchcoreAssem(): Boolean {
+    return false
+  }
+
+  override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+  }
+
+  override fun onPageScrollStateChanged(state: Int) {
+    if (state != 0) {
+      if (state == 1) {
+        fullPageViewModel().onPageDragging()
+      }
+      return
+    }
+    val viewModel = fullPageViewModel()
+    viewModel.withState(ApS113S0100000_3(viewModel, 573))
+  }
+
+  override fun onPageSelected(position: Int) {
+    val viewModel = fullPageViewModel()
+    if (viewModel.isSlideTrackingEnabled) {
+      viewModel.withState(ApS27S0101000_3(position, viewModel, 7))
+    }
+    if (position != photoSharedViewModelLazy.value.selectedIndex) {
+      val context = context
+      if (context != null) {
+        val aweme = pageParams().aweme
+        if (aweme != null) {
+          LifecycleHelper.getExecutor().execute(ARunnableS4S0201000_3(position, context, aweme, 13))
+        }
+      }
+    }
+  }
+
+  override fun onParentSet() {
+    super.onParentSet()
+    LifecycleHelperKt.register(this)
+  }
+
+  override fun onViewCreated(view: View) {
+    super.onViewCreated(view)
+    val context = containerView.context
+    gestureDetector = GestureDetector(context, gestureListener)
+    photoPager = containerView.findViewById(R.id.ef0)
+    pageParams().aweme
+    photoPager?.addOnPageChangeListener(this)
+    val itemCallback = SlideItemCallback(this)
+    val stateCallback = SlideStateCallback(this)
+    val eventCallback = SlideEventCallback(this)
+    val viewModel = fullPageViewModel()
+    val decorView = ActivityHelper.getActivity(this)?.window?.decorView
+    val decorGroup = decorView as? ViewGroup
+    val viewCallback = SlideViewCallback(this)
+    val actionCallback = SlideActionCallback(this)
+    val sharedViewModel = photoSharedViewModelLazy.value
+    val slidesAdapter = SlidesAdapter(itemCallback, stateCallback, eventCallback, viewModel, decorGroup, viewCallback, actionCallback, sharedViewModel)
+    adapter = slidesAdapter
+    photoPager?.setAdapter(slidesAdapter)
+    val images = pageParams().aweme?.let { ImageListHelper.getImageList(it) } ?: emptyList()
+    adapter.currentItem = null
+    adapter.images.clear()
+    adapter.images.addAll(images)
+    adapter.notifyDataSetChanged()
+    adapter.pendingItem = null
+    val scroller = SlideScroller(containerView.context)
+    slideScroller = scroller
+    photoPager?.setScroller(scroller)
+    if (FeatureFlags.isEnabled()) {
+      photoPager?.addOnPageChangeListener(SlideScrollListener(ExperimentHelper.getConfig("photomode_fullpage_slides_scroll")))
+    }
+    fullPageViewModel().applySlideMode(fullPageViewModel().slideModeFlag)
+    StateHelper.subscribe(this, fullPageViewModel(), StateKeyA.INSTANCE, null, ApS124S0100000_3(this, 135), 6)
+    StateHelper.subscribe(this, fullPageViewModel(), StateKeyB.INSTANCE, null, ApS124S0100000_3(this, 136), 6)
+    StateHelper.subscribe(this, fullPageViewModel(), StateKeyC.INSTANCE, null, ApS124S0100000_3(this, 137), 6)
+    val detailParams = pageParams().postModeDetailParams
+    if (detailParams != null && detailParams.resetStateOnDestroy) {
+      lifecycle.addObserver(object : StateChangeObserver {
+        @LifecycleEventHandler(LifecycleEvent.ON_DESTROY)
+        fun onDestroy() {
+          val destroyedViewModel = fullPageViewModel()
+          destroyedViewModel.withState(ApS113S0100000_3(destroyedViewModel, 571))
+          destroyedViewModel.setState(AFLambdaS62S0000000_3.`get$arr$`(908))
+        }
+
+        override fun onStateChanged(source: LifecycleSource, event: LifecycleEvent) {
+          if (event == LifecycleEvent.ON_DESTROY) {
+            onDestroy()
+          }
+        }
+      })
+    }
+    val parentViewModel = containerViewModel()
+    if (parentViewModel != null) {
+      val data = parentViewModel.containerEvents
+      if (data != null) {
+        actualLifecycleOwner
+        data.observe(this, Ah0S31S0100000_3(this, 108))
+      }
+    }
+  }
+
+  override fun provideAbility(key: String): AbilityLocator? {
+    // Abilities are matched by the hash of their key
+    if (key.hashCode() != 2005331330) {
+      return null
+    }
+    return this
+  }
+}
