@@ -1,10 +1,10 @@
 package com.ss.android.ugc.aweme;
 
-import X.Call;
-import X.GET;
-import X.Query;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
-import com.ss.android.ugc.aweme.model.FollowRecommendList;
+import com.ss.android.ugc.aweme.account.login.photomodelogin.followrecommendation.RecommendUserResponseModel;
 import com.ss.android.ugc.aweme.prorocol.FollowAwemeList;
 
 /**
@@ -26,6 +26,6 @@ public final class FollowingFeedApi {
         Call<FollowAwemeList> queryFollowAwemeList(@Query("count") int count, @Query("pull_type") int pullType, @Query("session_id") long sessionId);
 
         @GET("/tiktok/v1/spark/recommend_user")
-        Call<FollowRecommendList> queryFollowRecommendList(@Query("count") int count, @Query("pull_type") int pullType, @Query("scene") int scene);
+        Call<RecommendUserResponseModel> queryFollowRecommendList(@Query("count") int count, @Query("pull_type") int pullType, @Query("scene") int scene);
     }
 }

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.aweme.prorocol
 
 import X.AjR
-import X.CKq
+import com.google.gson.annotations.SerializedName as CKq
 import com.ss.android.ugc.aweme.base.api.BaseResponse
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import com.ss.android.ugc.aweme.feed.model.LogPbBean

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.aweme.account.login.photomodelogin.followrecommendation
 
-import X.CKq
+import com.google.gson.annotations.SerializedName as CKq
 import com.ss.android.ugc.aweme.base.model.UrlModel
 
 /**

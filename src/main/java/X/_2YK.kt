@@ -1,0 +1,6 @@
+package X
+
+/**
+ * Marks the field that identifies a config.
+ */
+annotation class _2YK
