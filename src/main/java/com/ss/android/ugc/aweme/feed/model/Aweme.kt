@@ -10,4 +10,8 @@ class Aweme : Serializable {
     @SerializedName("aweme_id")
     @JvmField
     var aid: String? = null
+
+    @SerializedName("desc")
+    @JvmField
+    var desc: String? = null
 }

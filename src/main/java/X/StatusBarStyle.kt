@@ -1,0 +1,6 @@
+package X
+
+/** The status bar a top tab wants. */
+enum class StatusBarStyle {
+    LIGHT,
+}
