@@ -29,6 +29,11 @@ class AppLauncher {
             println("Tab bar: ${if (activity.tabBar.visibility == View.VISIBLE) "shown" else "hidden"}")
             println("Screen:")
             visibleTexts(activity.window.decorView).forEach { println("  $it") }
+
+            println()
+            println("Tapped the first post; full page:")
+            val page = openPostFromFeed(activity, 0)
+            visibleTexts(page.window.decorView).forEach { println("  $it") }
         }
     }
 

@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ss.android.ugc.aweme.FeedApiClient
 import com.ss.android.ugc.aweme.feed.model.Aweme
+import com.ss.android.ugc.aweme.fullpagev3.FullPageActivity
+import com.ss.android.ugc.aweme.model.PostModeEntranceMechanism
 import com.ss.android.ugc.spark.R
 import kotlin.concurrent.thread
 
@@ -47,11 +49,13 @@ open class ExploreXTabFeedFragment : Fragment() {
         for (aweme in loaded) {
             list.addView(TextView(list.context).apply {
                 text = aweme.desc
+                setOnClickListener { FullPageActivity.open(context, aweme, PostModeEntranceMechanism.TAP_PHOTO, ENTER_FROM) }
             })
         }
     }
 
     companion object {
         const val PAGE_SIZE = 20
+        const val ENTER_FROM = "explore"
     }
 }

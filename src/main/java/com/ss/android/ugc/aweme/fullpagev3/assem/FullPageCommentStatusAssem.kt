@@ -42,10 +42,10 @@ class FullPageCommentStatusAssem : BaseFullPageAssem() {
         (findCachedViewById(R.id.enj) as FrameLayout?)?.let { ViewUtils.applyLayoutConfig(it, CommentStatusLayoutConfig.INSTANCE) }
 
         // The post text view is added only for text posts that have a non-null aweme and context.
-        if (PostTextHelper.isTextPost(getPostModeData().aweme)) {
+        if (PostTextHelper.isTextPost(fullPageParam.aweme)) {
             val context: Context? = containerView.context
             if (context != null) {
-                getPostModeData().aweme?.let {
+                fullPageParam.aweme?.let {
                     val textView = TuxTextView(context, null, 6, 0).apply {
                         setTuxFont(51)
                         setTextSize(14f)
@@ -62,7 +62,7 @@ class FullPageCommentStatusAssem : BaseFullPageAssem() {
             }
         }
 
-        getContainerModel()?.commentStatusEvent?.let {
+        containerViewModel()?.commentStatusEvent?.let {
             getActualLifecycleOwner()
             it.observe(this, Ah0S31S0100000_3(this, 109))
         }

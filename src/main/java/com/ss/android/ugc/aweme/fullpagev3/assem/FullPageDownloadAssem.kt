@@ -2,12 +2,12 @@ package com.ss.android.ugc.aweme.fullpagev3.assem
 
 import shared.ActivityViewModelScope
 import shared.AssemViewModelFactory
-import shared.ContextUtils
+import X.ContextUtils
 import shared.DownloadButton
 import shared.EventHub
 import shared.EventPayloads
 import shared.VideoDownloadClickListener
-import shared.VisibilityMonitor
+import X.BottomBarUtils
 import Y.ARunnableS9S0100000_3
 import Y.Ah0S31S0100000_3
 import android.view.View
@@ -36,7 +36,7 @@ class FullPageDownloadAssem: UISlotAssem(), VideoDownloadClickListener {
         pendingTask = ARunnableS9S0100000_3(this, 149)
     }
 
-    override fun o() = R.layout.bhj
+    override val layoutId = R.layout.bhj
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
@@ -49,7 +49,7 @@ class FullPageDownloadAssem: UISlotAssem(), VideoDownloadClickListener {
         val context = context ?: return
         val lifecycleOwner = ContextUtils.findLifecycleOwner(context)
         if (lifecycleOwner != null && (viewModelLazy.value as PostModeFullPageViewModel).downloadEnabled) {
-            EventHub.liveData("video_download_status").observe(lifecycleOwner, Ah0S31S0100000_3(this, 118))
+            EventHub.channel("video_download_status").observe(lifecycleOwner, Ah0S31S0100000_3(this, 118))
         }
     }
 
@@ -67,7 +67,7 @@ class FullPageDownloadAssem: UISlotAssem(), VideoDownloadClickListener {
         if (downloadButton?.visibility == visibility) return
         downloadButton?.run {
             this.visibility = visibility
-            VisibilityMonitor.notifyChanged()
+            BottomBarUtils.update()
         }
     }
 

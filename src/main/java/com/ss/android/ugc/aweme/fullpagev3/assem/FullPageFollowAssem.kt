@@ -1,10 +1,10 @@
 package com.ss.android.ugc.aweme.fullpagev3.assem
 
-import shared.DimenUtils
+import X.DimenUtils
 import shared.Dimens
-import shared.LazyFactory
+import X.LazyFactory
 import shared.ViewMargins
-import shared.ViewUtils
+import X.ViewUtils
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.ss.android.ugc.spark.R
@@ -18,7 +18,7 @@ class FullPageFollowAssem : BaseFullPageAssem() {
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        ViewUtils.applyVisibility(containerView?.findViewById<ConstraintLayout>(R.id.bzb), View.GONE)
+        ViewUtils.setVisibility(View.GONE, containerView?.findViewById<ConstraintLayout>(R.id.bzb))
 
         // The left margin is set to this fixed 14dp value rather than kept from the layout.
         containerView?.findViewById<View>(R.id.c94)?.let {

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.aweme.fullpagev3.assem
 
-import shared.ViewUtils
+import X.ViewUtils
 import android.view.View
 
 /**

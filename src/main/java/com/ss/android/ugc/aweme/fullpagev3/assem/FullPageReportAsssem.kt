@@ -1,10 +1,10 @@
 package com.ss.android.ugc.aweme.fullpagev3.assem
 
 import X.ActivityUtils
+import X.ContextUtils
 import X.AssemParams
 import X.FullPageEventTracker
 import X.LazyFactory
-import X.LifecycleOwnerUtils
 import X.ParamStateHolder
 import X.VideoMaskRules
 import X.ViewUtils
@@ -83,7 +83,7 @@ class FullPageReportAsssem : UISlotAssem() {
         )
         // The observers are attached only when the activity yields a lifecycle owner.
         context?.let { ActivityUtils.getActivity(it) }
-            ?.let { LifecycleOwnerUtils.getLifecycleOwner(it) }
+            ?.let { ContextUtils.findLifecycleOwner(it) }
             ?.let { lifecycleOwner ->
                 postModeContainerViewModel.value?.reportMaskLiveData?.observe(lifecycleOwner, Observer { })
                 postModeContainerViewModel.value?.reportMaskInfoLiveData?.observe(lifecycleOwner, Observer { })

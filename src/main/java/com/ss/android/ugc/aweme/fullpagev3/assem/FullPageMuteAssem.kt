@@ -16,7 +16,7 @@ import com.ss.android.ugc.spark.R
 class FullPageMuteAssem : BaseFullPageAssem() {
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        val aweme = q().aweme
+        val aweme = fullPageParam.aweme
         // A null aweme always takes the else branch, so the icon is hidden only when an aweme
         // exists and shouldHideMute holds for it.
         if (aweme != null && AwemeUtils.shouldHideMute(aweme)) {
@@ -33,17 +33,17 @@ class FullPageMuteAssem : BaseFullPageAssem() {
                     // density 2.
                     bottomMargin = DimenUtils.round(DensityConverter.dpToPx(12))
                 }
-                ViewUtils.bindClick(muteIcon) {
+                ViewUtils.setClickListener(muteIcon) {
                     // Mute state is read again on every tap rather than captured here, so later
                     // changes to o() or the aweme's mask state pick the branch.
-                    if (o()?.isMuted == true || VideoMaskRules.isMuted(q().aweme)) {
+                    if (o()?.isMuted == true || VideoMaskRules.isMuted(fullPageParam.aweme)) {
                         v()
                     } else {
                         u()
                     }
                 }
                 // Show the muted speaker icon when the post starts muted
-                if (o()?.isMuted == true || VideoMaskRules.isMuted(q().aweme)) {
+                if (o()?.isMuted == true || VideoMaskRules.isMuted(fullPageParam.aweme)) {
                     muteIcon.setTuxIcon(TuxIconParams().apply {
                         iconRes = R.raw.icon_speaker_x_mark_fill_ltr
                         colorAttr = R.attr.bf

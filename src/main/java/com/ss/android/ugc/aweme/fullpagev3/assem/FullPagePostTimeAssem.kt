@@ -16,7 +16,7 @@ class FullPagePostTimeAssem : BaseFullPageAssem() {
     val tvPostTime = findCachedViewById(R.id.enl) as TextView? ?: return
     tvPostTime.visibility = View.VISIBLE
     BottomBarUtils.prepare()
-    val createTime = pageParams().aweme?.createTime
+    val createTime = fullPageParam.aweme?.createTime
     val context = tvPostTime.context
     // Seconds become milliseconds, so 5 gives 5000; a missing aweme or time formats 0.
     tvPostTime.text = TimeFormatter.formatPostTime(createTime?.times(1000L) ?: 0L, context)

@@ -1,6 +1,5 @@
 package com.ss.android.ugc.aweme.fullpagev3.assem
 
-import X.ConstraintLayoutParams
 import X.DensityConverter
 import X.DimenUtils
 import X.NumIndicatorView
@@ -12,6 +11,7 @@ import X.StateHelper
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintLayoutParams
 import com.ss.android.ugc.spark.R
 
 class FullPageNumIndicatorAssem : BaseFullPageAssem() {
@@ -47,14 +47,14 @@ class FullPageNumIndicatorAssem : BaseFullPageAssem() {
             }
             // Without an aweme the total starts at 0.
             containerView?.findViewById<NumIndicatorView>(R.id.eey)
-                ?.setTotalNum(q().aweme?.let { PhotoCounter.count(it) } ?: 0)
+                ?.setTotalNum(fullPageParam.aweme?.let { PhotoCounter.count(it) } ?: 0)
         }
         // 状态绑定
-        StateHelper.selectSubscribe(this, p(), PhotoNumStateKey, null, { assem: FullPageNumIndicatorAssem, totalNum: Int ->
+        StateHelper.selectSubscribe(this, fullPageViewModel(), PhotoNumStateKey, null, { assem: FullPageNumIndicatorAssem, totalNum: Int ->
             assem.containerView?.findViewById<NumIndicatorView>(R.id.eey)?.setTotalNum(totalNum)
         }, 6)
         // Both subscriptions look eey up on each update, so updates do nothing while it is absent.
-        StateHelper.selectSubscribe(this, p(), PhotoPosStateKey, null, { assem: FullPageNumIndicatorAssem, position: Int ->
+        StateHelper.selectSubscribe(this, fullPageViewModel(), PhotoPosStateKey, null, { assem: FullPageNumIndicatorAssem, position: Int ->
             assem.containerView?.findViewById<NumIndicatorView>(R.id.eey)?.setCurrentIndex(position)
         }, 6)
     }

@@ -1,0 +1,4 @@
+package X
+
+/** A param the page hands to its assems. */
+interface PageParam

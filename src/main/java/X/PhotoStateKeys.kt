@@ -1,0 +1,13 @@
+package X
+
+import com.ss.android.ugc.aweme.ui.feed.photos.PostModeFullPageState
+
+/** The page's number of photos. */
+object PhotoNumStateKey : (PostModeFullPageState) -> Int {
+    override fun invoke(state: PostModeFullPageState) = state.photoNum
+}
+
+/** The index of the photo shown. */
+object PhotoPosStateKey : (PostModeFullPageState) -> Int {
+    override fun invoke(state: PostModeFullPageState) = state.currentIndex
+}

@@ -1,0 +1,24 @@
+package Y;
+
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDownloadAssem;
+
+// Runnables of one captured object, dispatched by id.
+public final class ARunnableS9S0100000_3 implements Runnable {
+    public final Object l0;
+    public final int $t;
+
+    public ARunnableS9S0100000_3(Object l0, int i) {
+        this.l0 = l0;
+        this.$t = i;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.$t) {
+            case 149:
+                ((FullPageDownloadAssem) this.l0).setDownloadVisible(true);
+                return;
+            default:
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package Y;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageCommentStatusAssem;
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDownloadAssem;
+import com.ss.android.ugc.spark.R;
+
+// Observers of one captured assem, dispatched by id.
+public final class Ah0S31S0100000_3<T> implements Observer<T> {
+    public final Object l0;
+    public final int $t;
+
+    public Ah0S31S0100000_3(Object l0, int i) {
+        this.l0 = l0;
+        this.$t = i;
+    }
+
+    @Override
+    public final void onChanged(T value) {
+        switch (this.$t) {
+            case 109: {
+                // The comment status shows the text it was given; no text hides it.
+                View view = ((FullPageCommentStatusAssem) this.l0).getContainerView().findViewById(R.id.aok);
+                if (view instanceof TextView) {
+                    ((TextView) view).setText((CharSequence) value);
+                    view.setVisibility(value == null ? View.GONE : View.VISIBLE);
+                }
+                return;
+            }
+            case 118:
+                // A download status of false means the post can't be downloaded here.
+                ((FullPageDownloadAssem) this.l0).setDownloadVisible(!Boolean.FALSE.equals(value));
+                return;
+            default:
+        }
+    }
+}

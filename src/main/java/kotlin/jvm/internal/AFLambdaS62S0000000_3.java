@@ -1,0 +1,39 @@
+package kotlin.jvm.internal;
+
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Single-argument lambdas without captures, dispatched by id, with one cached instance per id.
+public final class AFLambdaS62S0000000_3<P, R> extends Lambda<R> implements Function1<P, R> {
+    public static final AtomicReferenceArray<AFLambdaS62S0000000_3<?, ?>> arr$ = new AtomicReferenceArray<>(342);
+    public final int $t;
+
+    public AFLambdaS62S0000000_3(int i) {
+        super(1);
+        this.$t = i;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <P, R> AFLambdaS62S0000000_3<P, R> get$arr$(int i) {
+        AFLambdaS62S0000000_3<?, ?> lambda = arr$.get(i);
+        if (lambda == null) {
+            arr$.compareAndSet(i, null, new AFLambdaS62S0000000_3<>(i));
+            lambda = arr$.get(i);
+        }
+        return (AFLambdaS62S0000000_3<P, R>) lambda;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final R invoke(P p) {
+        switch (this.$t) {
+            case 341:
+                // A view model's initializer that leaves it as made.
+                return (R) Unit.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

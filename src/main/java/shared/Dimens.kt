@@ -1,0 +1,7 @@
+package shared
+
+object Dimens {
+    /** [value] density-independent pixels. */
+    @JvmStatic
+    fun dp(value: Int): Float = value.toFloat()
+}
