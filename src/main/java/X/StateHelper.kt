@@ -27,5 +27,15 @@ object StateHelper {
         }
     }
 
+    @JvmStatic
+    fun <S : Any, T> subscribe(
+        assem: Assem,
+        viewModel: AssemViewModel<S>,
+        key: (S) -> T,
+        config: Any?,
+        callback: (T) -> Unit,
+        flags: Int,
+    ) = selectSubscribe(assem, viewModel, key, config, { _, value -> callback(value) }, flags)
+
     private val UNSET = Any()
 }

@@ -1,6 +1,7 @@
 package Y;
 
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDownloadAssem;
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPagePhotosAssem;
 
 // Runnables of one captured object, dispatched by id.
 public final class ARunnableS9S0100000_3 implements Runnable {
@@ -18,6 +19,14 @@ public final class ARunnableS9S0100000_3 implements Runnable {
             case 149:
                 ((FullPageDownloadAssem) this.l0).setDownloadVisible(true);
                 return;
+            case 150: {
+                // The photo the pager rests on is the one the user settled on.
+                FullPagePhotosAssem assem = (FullPagePhotosAssem) this.l0;
+                if (assem.getPhotoPager() != null) {
+                    assem.getPhotoSharedViewModelLazy().getValue().setSelectedIndex(assem.getPhotoPager().getCurrentItem());
+                }
+                return;
+            }
             default:
         }
     }

@@ -6,7 +6,9 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageCommentStatusAssem;
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDiggAssem;
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDownloadAssem;
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPagePhotosAssem;
 import com.ss.android.ugc.spark.R;
 
 // Observers of one captured assem, dispatched by id.
@@ -31,6 +33,20 @@ public final class Ah0S31S0100000_3<T> implements Observer<T> {
                 }
                 return;
             }
+            case 108: {
+                // The page is asked to show another photo.
+                X.PhotoPager pager = ((FullPagePhotosAssem) this.l0).getPhotoPager();
+                if (pager != null && value != null) {
+                    pager.setCurrentItem((Integer) value);
+                }
+                return;
+            }
+            case 114:
+                // A digg from outside the action bar diggs the post.
+                if (Boolean.TRUE.equals(value)) {
+                    ((FullPageDiggAssem) this.l0).getViewModelLazy().getValue().digg();
+                }
+                return;
             case 118:
                 // A download status of false means the post can't be downloaded here.
                 ((FullPageDownloadAssem) this.l0).setDownloadVisible(!Boolean.FALSE.equals(value));

@@ -20,4 +20,18 @@ object AssemViewModelFactory {
         initializer: (AssemViewModel<*>) -> Unit,
         owner: (() -> ViewModelStoreOwner)?,
     ): AssemVMLazy = AssemVMLazy(viewModelClass, owner ?: { scope(assem) }, keyProducer, initializer)
+
+    /** A key suffix: one view model per assem when [perAssem], else one for all the page's assems. */
+    @JvmStatic
+    fun keyProvider(assem: Assem, perAssem: Boolean): () -> String =
+        { if (perAssem) "#" + System.identityHashCode(assem) else "" }
+
+    /** Where view models are kept: the assem's page when [pageScope], else its activity. */
+    @JvmStatic
+    fun ownerProvider(assem: Assem, pageScope: Boolean): () -> ViewModelStoreOwner =
+        { if (pageScope) assem.supervisor else ActivityViewModelScope(assem) }
+
+    /** The assem's activity, which outlives its page. */
+    @JvmStatic
+    fun storeProvider(assem: Assem): () -> ViewModelStoreOwner = { ActivityViewModelScope(assem) }
 }

@@ -1,5 +1,7 @@
 package kotlin.jvm.internal;
 
+import com.ss.android.ugc.aweme.ui.feed.photos.PostModeFullPageState;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 // Single-argument lambdas without captures, dispatched by id, with one cached instance per id.
 public final class AFLambdaS62S0000000_3<P, R> extends Lambda<R> implements Function1<P, R> {
-    public static final AtomicReferenceArray<AFLambdaS62S0000000_3<?, ?>> arr$ = new AtomicReferenceArray<>(342);
+    public static final AtomicReferenceArray<AFLambdaS62S0000000_3<?, ?>> arr$ = new AtomicReferenceArray<>(909);
     public final int $t;
 
     public AFLambdaS62S0000000_3(int i) {
@@ -29,9 +31,17 @@ public final class AFLambdaS62S0000000_3<P, R> extends Lambda<R> implements Func
     @SuppressWarnings("unchecked")
     public final R invoke(P p) {
         switch (this.$t) {
+            case 340:
             case 341:
+            case 342:
+            case 807:
                 // A view model's initializer that leaves it as made.
                 return (R) Unit.INSTANCE;
+            case 908: {
+                // The page's photo state as a page that opens again starts it.
+                PostModeFullPageState state = (PostModeFullPageState) p;
+                return (R) new PostModeFullPageState(state.getPhotoNum(), 0, false, state.getSlideMode(), state.getShown());
+            }
             default:
                 return null;
         }

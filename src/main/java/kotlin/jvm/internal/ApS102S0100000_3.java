@@ -24,7 +24,15 @@ public final class ApS102S0100000_3<R> extends Lambda<R> implements Function0<R>
             case 643:
                 // A view model's key: its class name.
                 return (R) JvmClassMappingKt.getJavaClass((KClass<?>) this.l0).getName();
+            case 642:
+            case 645:
+            case 647:
+            case 1301:
+            case 1304:
+                // The assem that asks.
+                return (R) this.l0;
             case 644:
+            case 646:
                 return (R) ((BaseFullPageAssem) this.l0).containerViewModel();
             default:
                 return null;

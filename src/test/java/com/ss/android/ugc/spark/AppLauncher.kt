@@ -1,15 +1,21 @@
 package com.ss.android.ugc.spark
 
 import X.HostActivity
+import X.PhotoPager
+import X.SlidesAdapter
+import android.os.Looper
 import android.view.View
 import com.ss.android.ugc.aweme.FeedApiClient
 import com.ss.android.ugc.aweme.explore.ui.ExploreXTabFeedFragment
+import com.ss.android.ugc.aweme.fullpagev3.FullPageActivity
 import feedserver.FeedServer
+import java.time.Duration
+import kotlin.system.exitProcess
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import kotlin.system.exitProcess
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the app: the feed stand-in on a free loopback port, then HostActivity under Robolectric
@@ -33,8 +39,27 @@ class AppLauncher {
             println()
             println("Tapped the first post; full page:")
             val page = openPostFromFeed(activity, 0)
-            visibleTexts(page.window.decorView).forEach { println("  $it") }
+            settle()
+            printPage(page)
+
+            val pager = page.findViewById<PhotoPager>(R.id.ef0)
+            pager.beginFakeDrag()
+            pager.fakeDragBy(-pager.width * 0.7f)
+            pager.endFakeDrag()
+            settle()
+            println()
+            println("Swiped to the next photo:")
+            printPage(page)
         }
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun printPage(page: FullPageActivity) {
+        val pager = page.findViewById<PhotoPager>(R.id.ef0)
+        val photos = (0 until pager.childCount).flatMap { visibleTexts(pager.getChildAt(it)) }
+        println("  Photo shown: ${pager.currentItem + 1} of ${pager.adapter?.count} (${(pager.adapter as SlidesAdapter).images[pager.currentItem].uri})")
+        (visibleTexts(page.window.decorView) - photos.toSet()).forEach { println("  $it") }
     }
 
     companion object {

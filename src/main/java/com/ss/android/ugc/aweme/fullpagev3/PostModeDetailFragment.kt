@@ -1,22 +1,28 @@
 package com.ss.android.ugc.aweme.fullpagev3
 
+import X.DimensionUtils
 import X.PostModeNavigator
+import X.TransitionState
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.bytedance.assem.arch.core.AssemSupervisor
 import com.bytedance.assem.arch.view.UISlotAssem
 import com.ss.android.ugc.aweme.feed.model.Aweme
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageAnimationAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageCommentStatusAssem
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDiggAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDotIndicatorAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDownloadAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageFollowAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageMuteAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageNumIndicatorAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageParam
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPagePhotosAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPagePostTimeAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageReportAsssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageTitleAssem
@@ -45,16 +51,28 @@ class PostModeDetailFragment : Fragment() {
         val detailParams = PostModeDetailParams(
             arguments.getSerializable(FullPageActivity.EXTRA_ENTRANCE_MECHANISM) as PostModeEntranceMechanism,
             arguments.getString(FullPageActivity.EXTRA_ENTER_FROM) ?: "",
+            DimensionUtils.getScreenHeight(context),
         )
-        if (aweme != null) {
+        val pageViewModel =
             ViewModelProvider(requireActivity())[PostModeFullPageViewModel::class.java.name, PostModeFullPageViewModel::class.java]
-                .bind(aweme)
+        if (aweme != null) {
+            pageViewModel.bind(aweme)
         }
         val navigator = aweme?.let { PostModeNavigator(requireActivity(), it, detailParams) }
         supervisor = AssemSupervisor(this, listOf(FullPageParam(aweme, detailParams, arguments, navigator)))
         for ((slot, factory) in SLOTS) {
             supervisor.attach(supervisor.create(factory), view.findViewById(slot))
         }
+        // The page opens with its opening transition and closes, on back, with its closing one.
+        val animation = supervisor.assems.filterIsInstance<FullPageAnimationAssem>().single()
+        pageViewModel.setShown(true)
+        animation.playTransitionAnimation(TransitionState.EXITING)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                pageViewModel.setShown(false)
+                animation.playTransitionAnimation(TransitionState.ENTERING)
+            }
+        })
     }
 
     companion object {
@@ -62,6 +80,9 @@ class PostModeDetailFragment : Fragment() {
 
         /** Each assem of the page with the slot it is shown in. */
         private val SLOTS: List<Pair<Int, Supplier<UISlotAssem>>> = listOf(
+            R.id.full_page_content to Supplier { FullPagePhotosAssem() },
+            R.id.full_page_content to Supplier { FullPageAnimationAssem() },
+            R.id.full_page_content to Supplier { FullPageDiggAssem() },
             R.id.full_page_content to Supplier { FullPageTitleAssem() },
             R.id.full_page_content to Supplier { FullPagePostTimeAssem() },
             R.id.full_page_content to Supplier { FullPageFollowAssem() },

@@ -8,4 +8,10 @@ import java.io.Serializable
 data class PostModeDetailParams(
     val entranceMechanism: PostModeEntranceMechanism,
     val enterFrom: String,
+    /** The page's height. */
+    val containerHeight: Int,
+    /** The page opens and closes without its transition (where transitions may be skipped). */
+    val skipTransition: Boolean = false,
+    /** The page's photo state is reset when it goes. */
+    val resetStateOnDestroy: Boolean = true,
 ) : Serializable

@@ -19,6 +19,20 @@ class PostModeContainerViewModel : ViewModel() {
 
     val muted = MutableLiveData(false)
 
+    /** The post was digged outside the action bar (a double tap). */
+    val diggState = MutableLiveData<Boolean>()
+
+    /** The index of the photo the page is asked to show. */
+    val containerEvents = MutableLiveData<Int>()
+
+    val navBarAlpha = MutableLiveData<Float>()
+
+    /** A page transition is running. */
+    val isAnimating = MutableLiveData(false)
+
+    /** The page's opening transition has ended. */
+    val transitionDone = MutableLiveData(false)
+
     val isMuted: Boolean
         get() = muted.value == true
 }

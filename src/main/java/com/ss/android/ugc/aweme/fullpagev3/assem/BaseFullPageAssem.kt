@@ -1,6 +1,7 @@
 package com.ss.android.ugc.aweme.fullpagev3.assem
 
 import X.ActivityUtils
+import X.AssemAbility
 import X.AssemParams
 import X.ParamStateHolder
 import androidx.fragment.app.FragmentActivity
@@ -52,6 +53,9 @@ open class BaseFullPageAssem : UISlotAssem() {
     fun v() {
         containerViewModel()?.muted?.value = false
     }
+
+    /** The ability of [key] this assem offers its page, or null. */
+    open fun provideAbility(key: String): AssemAbility? = null
 
     /** The view model of [viewModelClass] in the scope [sharedScopeProvider] gives for this assem. */
     fun <VM : AssemViewModel<*>> sharedViewModel(

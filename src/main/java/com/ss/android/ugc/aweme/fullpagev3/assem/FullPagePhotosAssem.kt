@@ -1,26 +1,26 @@
 package com.ss.android.ugc.aweme.fullpagev3.assem
 
 import X.AbilityLocator
-import X.ActivityHelper
-import X.AssemViewModelHelper
+import X.AssemActivityUtils
+import shared.AssemViewModelFactory
 import X.ExperimentHelper
 import X.FeatureFlags
 import X.FullPageGestureListener
 import X.ImageListHelper
 import X.LazyFactory
 import X.LifecycleBinding
-import X.LifecycleEvent
-import X.LifecycleEventHandler
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.OnLifecycleEvent as LifecycleEventHandler
 import X.LifecycleHelper
-import X.LifecycleHelperKt
+import X.AbilityRegistry
 import X.LifecycleScopeHelper
-import X.LifecycleSource
-import X.PageChangeListener
+import androidx.lifecycle.LifecycleOwner as LifecycleSource
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener as PageChangeListener
 import X.PhotoPager
 import X.PhotoSlidesHost
 import X.PhotosLifecycleCallback
 import X.PostModeExperiment
-import X.SharedViewModelDelegate
+import shared.SharedViewModelLazy
 import X.SlideActionCallback
 import X.SlideEventCallback
 import X.SlideItemCallback
@@ -29,12 +29,12 @@ import X.SlideScroller
 import X.SlideStateCallback
 import X.SlideViewCallback
 import X.SlidesAdapter
-import X.StateChangeObserver
+import androidx.lifecycle.LifecycleEventObserver as StateChangeObserver
 import X.StateHelper
 import X.StateKeyA
 import X.StateKeyB
 import X.StateKeyC
-import X.ViewModelFactoryLambda
+import shared.ScopeFlags
 import Y.ARunnableS4S0201000_3
 import Y.ARunnableS9S0100000_3
 import Y.Ah0S31S0100000_3
@@ -60,32 +60,32 @@ class FullPagePhotosAssem : BaseFullPageAssem(), PageChangeListener, FullPagePho
   var slideScroller: SlideScroller? = null
   var gestureDetector: GestureDetector? = null
 
-  val sharedViewModelLazy = SharedViewModelDelegate(
+  val sharedViewModelLazy = SharedViewModelLazy(
     PhotoSharedViewModel::class,
     ApS102S0100000_3(this, 1304),
     AFLambdaS49S0000000_1.`get$arr$`(1532),
-    AssemViewModelHelper.keyProducer(this, false),
-    ViewModelFactoryLambda(638),
+    AssemViewModelFactory.keyProvider(this, false),
+    ScopeFlags(638),
     AFLambdaS62S0000000_3.`get$arr$`(807),
     ApS102S0100000_3(this, 1301),
-    AssemViewModelHelper.ownerProducer(this, true),
-    AssemViewModelHelper.argumentsProducer(this)
+    AssemViewModelFactory.ownerProvider(this, true),
+    AssemViewModelFactory.storeProvider(this)
   )
 
   init {
     LazyFactory.create(ApS102S0100000_3(this, 646))
   }
 
-  val photoSharedViewModelLazy = SharedViewModelDelegate(
+  val photoSharedViewModelLazy = SharedViewModelLazy(
     PhotoSharedViewModel::class,
     ApS102S0100000_3(this, 645),
     AFLambdaS49S0000000_1.`get$arr$`(1532),
-    AssemViewModelHelper.keyProducer(this, false),
-    ViewModelFactoryLambda(638),
+    AssemViewModelFactory.keyProvider(this, false),
+    ScopeFlags(638),
     AFLambdaS62S0000000_3.`get$arr$`(342),
     ApS102S0100000_3(this, 647),
-    AssemViewModelHelper.ownerProducer(this, true),
-    AssemViewModelHelper.argumentsProducer(this)
+    AssemViewModelFactory.ownerProvider(this, true),
+    AssemViewModelFactory.storeProvider(this)
   )
 
   val slideRunnable = ARunnableS9S0100000_3(this, 150)
@@ -94,7 +94,7 @@ class FullPagePhotosAssem : BaseFullPageAssem(), PageChangeListener, FullPagePho
 
   // True only when the experiment is on and the page was opened by tapping a photo
   val enteredByTapPhoto: Boolean = if (PostModeExperiment.isEnabled()) {
-    pageParams().postModeDetailParams?.entranceMechanism == PostModeEntranceMechanism.TAP_PHOTO
+    fullPageParam.postModeDetailParams?.entranceMechanism == PostModeEntranceMechanism.TAP_PHOTO
   } else {
     false
   }
@@ -135,7 +135,7 @@ class FullPagePhotosAssem : BaseFullPageAssem(), PageChangeListener, FullPagePho
     if (position != photoSharedViewModelLazy.value.selectedIndex) {
       val context = context
       if (context != null) {
-        val aweme = pageParams().aweme
+        val aweme = fullPageParam.aweme
         if (aweme != null) {
           LifecycleHelper.getExecutor().execute(ARunnableS4S0201000_3(position, context, aweme, 13))
         }
@@ -145,7 +145,7 @@ class FullPagePhotosAssem : BaseFullPageAssem(), PageChangeListener, FullPagePho
 
   override fun onParentSet() {
     super.onParentSet()
-    LifecycleHelperKt.register(this)
+    AbilityRegistry.register(this)
   }
 
   override fun onViewCreated(view: View) {
@@ -153,13 +153,13 @@ class FullPagePhotosAssem : BaseFullPageAssem(), PageChangeListener, FullPagePho
     val context = containerView.context
     gestureDetector = GestureDetector(context, gestureListener)
     photoPager = containerView.findViewById(R.id.ef0)
-    pageParams().aweme
+    fullPageParam.aweme
     photoPager?.addOnPageChangeListener(this)
     val itemCallback = SlideItemCallback(this)
     val stateCallback = SlideStateCallback(this)
     val eventCallback = SlideEventCallback(this)
     val viewModel = fullPageViewModel()
-    val decorView = ActivityHelper.getActivity(this)?.window?.decorView
+    val decorView = AssemActivityUtils.getActivity(this)?.window?.decorView
     val decorGroup = decorView as? ViewGroup
     val viewCallback = SlideViewCallback(this)
     val actionCallback = SlideActionCallback(this)
@@ -167,7 +167,7 @@ class FullPagePhotosAssem : BaseFullPageAssem(), PageChangeListener, FullPagePho
     val slidesAdapter = SlidesAdapter(itemCallback, stateCallback, eventCallback, viewModel, decorGroup, viewCallback, actionCallback, sharedViewModel)
     adapter = slidesAdapter
     photoPager?.setAdapter(slidesAdapter)
-    val images = pageParams().aweme?.let { ImageListHelper.getImageList(it) } ?: emptyList()
+    val images = fullPageParam.aweme?.let { ImageListHelper.getImageList(it) } ?: emptyList()
     adapter.currentItem = null
     adapter.images.clear()
     adapter.images.addAll(images)
@@ -183,7 +183,7 @@ class FullPagePhotosAssem : BaseFullPageAssem(), PageChangeListener, FullPagePho
     StateHelper.subscribe(this, fullPageViewModel(), StateKeyA.INSTANCE, null, ApS124S0100000_3(this, 135), 6)
     StateHelper.subscribe(this, fullPageViewModel(), StateKeyB.INSTANCE, null, ApS124S0100000_3(this, 136), 6)
     StateHelper.subscribe(this, fullPageViewModel(), StateKeyC.INSTANCE, null, ApS124S0100000_3(this, 137), 6)
-    val detailParams = pageParams().postModeDetailParams
+    val detailParams = fullPageParam.postModeDetailParams
     if (detailParams != null && detailParams.resetStateOnDestroy) {
       lifecycle.addObserver(object : StateChangeObserver {
         @LifecycleEventHandler(LifecycleEvent.ON_DESTROY)

@@ -8,12 +8,12 @@ import X.DimenUtils
 import X.DimensionUtils
 import X.FeatureFlags
 import X.HideEvent
-import X.HostFinder
+import X.AssemActivityUtils
 import X.ImageFinder
 import X.PageDimens
 import X.ParamsBuilder
-import X.ScopeProvider
-import X.SharedViewModelDelegate
+import shared.AssemViewModelFactory
+import shared.SharedViewModelLazy
 import X.ShowEvent
 import X.SizeCalculator
 import X.StateHelper
@@ -40,16 +40,16 @@ class FullPageAnimationAssem : BaseFullPageAssem() {
 
     val pagerView by lazy { findCachedViewById(R.id.ef0) }
 
-    val photoViewModelDelegate = SharedViewModelDelegate(
+    val photoViewModelDelegate = SharedViewModelLazy(
         PhotoSharedViewModel::class,
         { this },
         { it },
-        ScopeProvider.parentScope(this, false),
+        AssemViewModelFactory.keyProvider(this, false),
         { it },
         { },
         { this },
-        ScopeProvider.ownerProducer(this, true),
-        ScopeProvider.storeProducer(this)
+        AssemViewModelFactory.ownerProvider(this, true),
+        AssemViewModelFactory.storeProvider(this)
     )
 
     val containerGroup by lazy(LazyThreadSafetyMode.NONE) { containerView as? ViewGroup }
@@ -116,21 +116,21 @@ class FullPageAnimationAssem : BaseFullPageAssem() {
     fun computeTargetSize(): Pair<Float, Int> {
         // Uses the screen height unless post-mode detail params supply a containerHeight.
         var targetViewHeight = DimensionUtils.getScreenHeight(context)
-        pageParams().postModeDetailParams?.let {
+        fullPageParam.postModeDetailParams?.let {
             targetViewHeight = it.containerHeight
         }
-        val image = pageParams().aweme?.let {
+        val image = fullPageParam.aweme?.let {
             ImageFinder.findImage(position, it)
         }
         val simpleParts = photoViewModelDelegate.value.parts
         val imgRatio = SizeCalculator.aspectRatio(image?.width, image?.height)
         val params = ParamsBuilder.build(
             context,
-            pageParams().aweme,
+            fullPageParam.aweme,
             simpleParts?.partA?.value,
             simpleParts?.partB?.value
         )
-        val count = SizeCalculator.getImageCount(pageParams().aweme)
+        val count = SizeCalculator.getImageCount(fullPageParam.aweme)
         val imgScale =
             SizeCalculator.computeHeight(
                 SizeCalculator.scale(
@@ -139,7 +139,7 @@ class FullPageAnimationAssem : BaseFullPageAssem() {
                 ),
                 params,
                 targetViewHeight,
-                pageParams().aweme,
+                fullPageParam.aweme,
                 position
             )
 
@@ -147,7 +147,7 @@ class FullPageAnimationAssem : BaseFullPageAssem() {
         // A NaN scale leaves the height at 0. Otherwise, for example, 2000 px times 0.5 rounds to
         // 1000 px.
         if (!java.lang.Float.isNaN(imgScale)) {
-            totalHeight = DimenUtils.roundToInt(targetViewHeight * imgScale)
+            totalHeight = DimenUtils.round(targetViewHeight * imgScale)
         }
         return count.toFloat() to totalHeight
     }
@@ -168,7 +168,7 @@ class FullPageAnimationAssem : BaseFullPageAssem() {
     ) {
         context?.let { context ->
             ActivityUtils.getActivity(context)?.let { activity ->
-                val host = HostFinder.findHost(this)
+                val host = AssemActivityUtils.getActivity(this)
                 host?.supportFragmentManager?.findFragmentByTag("PostModeDetailFragment")?.view?.let { view ->
                     val (ratio, targetViewHeight) = computeTargetSize()
                     val imageOffset = PageDimens.offset.toFloat()
@@ -182,12 +182,12 @@ class FullPageAnimationAssem : BaseFullPageAssem() {
                     // Entering fades views out (1 to 0), exiting fades them in (0 to 1).
                     val startAlpha = if (transitionState.isEntering) 1f else 0f
                     val endAlpha = if (transitionState.isEntering) 0f else 1f
-                    // Entering animates the pager from the first value of computeTargetSize to the
-                    // computed height. Exiting reverses this.
+                    // Exiting (the page opening) animates the pager from the first value of
+                    // computeTargetSize to the computed height. Entering reverses this.
                     val endViewHeight =
-                        if (transitionState.isEntering) targetViewHeight.toFloat() else ratio
+                        if (transitionState.isExiting) targetViewHeight.toFloat() else ratio
                     val startViewHeight =
-                        if (transitionState.isEntering) ratio else targetViewHeight.toFloat()
+                        if (transitionState.isExiting) ratio else targetViewHeight.toFloat()
                     val startTouchViewHeight =
                         if (transitionState.isEntering) 0f else StatusHeight.getHeight().toFloat()
                     // Set before any view changes. The skip path below clears it itself.
@@ -202,7 +202,7 @@ class FullPageAnimationAssem : BaseFullPageAssem() {
                     }
                     // Without the animation the views jump straight to their end state
                     if (FeatureFlags.SHARE_ELEMENT.value ||
-                        pageParams().postModeDetailParams?.run {
+                        fullPageParam.postModeDetailParams?.run {
                             // Both skipTransition and TransitionFlags.isAnim must hold, or the
                             // share-element flag must be on.
                             skipTransition && TransitionFlags.isAnim

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.aweme.fullpagev3.assem
 
 import shared.AssemViewModelFactory
-import shared.GestureListener
+import X.FullPageGestureListener
 import shared.ScopeFlags
 import shared.SharedViewModelLazy
 import shared.TouchListener
@@ -32,9 +32,9 @@ class FullPageDiggAssem : BaseFullPageAssem() {
 
     override fun onViewCreated(view: View) {
         super.onViewCreated(view)
-        gestureDetector = GestureDetector(context, GestureListener(this))
+        gestureDetector = GestureDetector(context, FullPageGestureListener(this))
         val touchListener = TouchListener(this, 16)
         containerView?.findViewById<View>(R.id.c94)?.setOnTouchListener(touchListener)
-        model?.diggState?.observe(this, Ah0S31S0100000_3(this, 114))
+        containerViewModel()?.diggState?.observe(this, Ah0S31S0100000_3(this, 114))
     }
 }
