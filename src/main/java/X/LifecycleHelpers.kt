@@ -4,16 +4,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.bytedance.assem.arch.core.Assem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPagePhotosAssem
-import java.util.concurrent.Executor
-import java.util.concurrent.Executors
-
-object LifecycleHelper {
-    private val executor = Executors.newSingleThreadExecutor { Thread(it, "page-work").apply { isDaemon = true } }
-
-    /** Runs page work off the main thread, in order. */
-    @JvmStatic
-    fun getExecutor(): Executor = executor
-}
 
 object LifecycleScopeHelper {
     @JvmStatic

@@ -31,8 +31,8 @@ class HostActivityTest {
             assertEquals("homepage_explore", activity.statusBarMainTab)
             assertEquals(View.GONE, activity.tabBar.visibility)
             assertEquals(
-                listOf("Explore", "Sunrise over the old harbour", "Three-ingredient noodles", "Rainy street, quick sketch",
-                    "New route at the gym", "Rooftop gardens of the east side", "Market haul"),
+                listOf("Explore", "Sunrise over the old harbour #sunrise with @Ines", "Three-ingredient noodles", "Rainy street, quick sketch",
+                    "New route at the gym", "Rooftop gardens of the east side, more in this post", "Market haul"),
                 visibleTexts(activity.window.decorView),
             )
         }

@@ -2,6 +2,11 @@ package kotlin.jvm.internal;
 
 import com.ss.android.ugc.aweme.ui.feed.photos.PostModeFullPageState;
 
+import shared.DescriptionLogger;
+import shared.JsonPrinter;
+import shared.RichSegment;
+
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import kotlin.Unit;
@@ -9,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 // Single-argument lambdas without captures, dispatched by id, with one cached instance per id.
 public final class AFLambdaS62S0000000_3<P, R> extends Lambda<R> implements Function1<P, R> {
-    public static final AtomicReferenceArray<AFLambdaS62S0000000_3<?, ?>> arr$ = new AtomicReferenceArray<>(909);
+    public static final AtomicReferenceArray<AFLambdaS62S0000000_3<?, ?>> arr$ = new AtomicReferenceArray<>(960);
     public final int $t;
 
     public AFLambdaS62S0000000_3(int i) {
@@ -42,6 +47,16 @@ public final class AFLambdaS62S0000000_3<P, R> extends Lambda<R> implements Func
                 PostModeFullPageState state = (PostModeFullPageState) p;
                 return (R) new PostModeFullPageState(state.getPhotoNum(), 0, false, state.getSlideMode(), state.getShown());
             }
+            case 956: {
+                // Each marked part shown, logged.
+                for (Object extra : (List<?>) p) {
+                    DescriptionLogger.log("text extra -> " + JsonPrinter.toJson(extra));
+                }
+                return (R) Unit.INSTANCE;
+            }
+            case 959:
+                // A part without text.
+                return (R) Boolean.valueOf(((RichSegment) p).getText().isEmpty());
             default:
                 return null;
         }

@@ -21,6 +21,11 @@ public final class ApS113S0100000_3<P, R> extends Lambda<R> implements Function1
         this.$t = i;
     }
 
+    /** Wraps a test of the same argument, whose type it takes. */
+    public ApS113S0100000_3(Function1<? super P, Boolean> l0, int i) {
+        this((Object) l0, i);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public final R invoke(P p) {
@@ -37,6 +42,9 @@ public final class ApS113S0100000_3<P, R> extends Lambda<R> implements Function1
                 ((PostModeFullPageViewModel) this.l0).setState(state ->
                         new PostModeFullPageState(state.getPhotoNum(), state.getCurrentIndex(), false, state.getSlideMode(), state.getShown()));
                 return (R) Unit.INSTANCE;
+            case 702:
+                // Keeps what the captured test rejects.
+                return (R) Boolean.valueOf(!((Function1<? super P, Boolean>) this.l0).invoke(p));
             default:
                 return null;
         }

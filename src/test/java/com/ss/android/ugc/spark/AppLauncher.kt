@@ -3,7 +3,11 @@ package com.ss.android.ugc.spark
 import X.HostActivity
 import X.PhotoPager
 import X.SlidesAdapter
+import android.app.Activity
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
 import android.view.View
 import com.ss.android.ugc.aweme.FeedApiClient
 import com.ss.android.ugc.aweme.explore.ui.ExploreXTabFeedFragment
@@ -50,6 +54,14 @@ class AppLauncher {
             println()
             println("Swiped to the next photo:")
             printPage(page)
+
+            val description = page.findViewById<TextView>(R.id.en0)
+            val text = description.text as Spanned
+            val hashtag = text.getSpans(0, text.length, ClickableSpan::class.java).minBy { text.getSpanStart(it) }
+            println()
+            println("Tapped ${text.subSequence(text.getSpanStart(hashtag), text.getSpanEnd(hashtag))} in the description:")
+            hashtag.onClick(description)
+            printStarted(page)
         }
     }
 
@@ -60,6 +72,12 @@ class AppLauncher {
         val photos = (0 until pager.childCount).flatMap { visibleTexts(pager.getChildAt(it)) }
         println("  Photo shown: ${pager.currentItem + 1} of ${pager.adapter?.count} (${(pager.adapter as SlidesAdapter).images[pager.currentItem].uri})")
         (visibleTexts(page.window.decorView) - photos.toSet()).forEach { println("  $it") }
+    }
+
+    private fun printStarted(activity: Activity) {
+        val started = shadowOf(activity).nextStartedActivity
+        val extras = started.extras?.let { extras -> extras.keySet().sorted().joinToString { "$it=${extras.get(it)}" } }
+        println("  started ${started.dataString} ($extras)")
     }
 
     companion object {

@@ -15,6 +15,7 @@ import com.bytedance.assem.arch.view.UISlotAssem
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageAnimationAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageCommentStatusAssem
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDescriptionAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDiggAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDotIndicatorAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDownloadAssem
@@ -84,6 +85,7 @@ class PostModeDetailFragment : Fragment() {
             R.id.full_page_content to Supplier { FullPageAnimationAssem() },
             R.id.full_page_content to Supplier { FullPageDiggAssem() },
             R.id.full_page_content to Supplier { FullPageTitleAssem() },
+            R.id.full_page_content to Supplier { FullPageDescriptionAssem() },
             R.id.full_page_content to Supplier { FullPagePostTimeAssem() },
             R.id.full_page_content to Supplier { FullPageFollowAssem() },
             R.id.full_page_content to Supplier { FullPageMuteAssem() },

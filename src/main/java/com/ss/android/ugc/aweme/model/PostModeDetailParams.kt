@@ -14,4 +14,6 @@ data class PostModeDetailParams(
     val skipTransition: Boolean = false,
     /** The page's photo state is reset when it goes. */
     val resetStateOnDestroy: Boolean = true,
+    val enterMethod: String = "click",
+    val pageSource: String = "full_page",
 ) : Serializable

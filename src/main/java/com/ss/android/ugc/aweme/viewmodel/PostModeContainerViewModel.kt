@@ -27,6 +27,9 @@ class PostModeContainerViewModel : ViewModel() {
 
     val navBarAlpha = MutableLiveData<Float>()
 
+    /** The length of the description shown. */
+    var descriptionLength: Int = 0
+
     /** A page transition is running. */
     val isAnimating = MutableLiveData(false)
 

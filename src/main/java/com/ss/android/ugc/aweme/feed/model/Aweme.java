@@ -2,8 +2,10 @@ package com.ss.android.ugc.aweme.feed.model;
 
 import com.google.gson.annotations.SerializedName;
 import com.ss.android.ugc.aweme.base.model.UrlModel;
+import com.ss.android.ugc.aweme.model.TextExtraStruct;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * A post as the feed server sends it.
@@ -14,6 +16,20 @@ public class Aweme implements Serializable {
 
     @SerializedName("desc")
     public String desc;
+
+    @SerializedName("text_extra")
+    public List<TextExtraStruct> textExtra;
+
+    /** A description written for this surface, shown instead of desc. */
+    @SerializedName("content_desc")
+    public String contentDesc;
+
+    @SerializedName("content_desc_extra")
+    public List<TextExtraStruct> contentDescExtra;
+
+    /** The description as the client wrote it, with its markup. */
+    @SerializedName("original_client_text")
+    public OriginalClientText originalClientText;
 
     /** Seconds since the epoch. */
     @SerializedName("create_time")
@@ -35,4 +51,10 @@ public class Aweme implements Serializable {
 
     @SerializedName("allow_download")
     public boolean allowDownload = true;
+
+    public static class OriginalClientText implements Serializable {
+        /** Hashtags as {@code <h>#name</h>}, mentions as {@code <m uid="id" sec="secUid">@name</m>}. */
+        @SerializedName("markup_text")
+        public String markupText;
+    }
 }

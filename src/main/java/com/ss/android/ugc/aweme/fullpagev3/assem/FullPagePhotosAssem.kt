@@ -11,7 +11,7 @@ import X.LazyFactory
 import X.LifecycleBinding
 import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
 import androidx.lifecycle.OnLifecycleEvent as LifecycleEventHandler
-import X.LifecycleHelper
+import shared.TaskExecutors
 import X.AbilityRegistry
 import X.LifecycleScopeHelper
 import androidx.lifecycle.LifecycleOwner as LifecycleSource
@@ -137,7 +137,7 @@ class FullPagePhotosAssem : BaseFullPageAssem(), PageChangeListener, FullPagePho
       if (context != null) {
         val aweme = fullPageParam.aweme
         if (aweme != null) {
-          LifecycleHelper.getExecutor().execute(ARunnableS4S0201000_3(position, context, aweme, 13))
+          TaskExecutors.background().execute(ARunnableS4S0201000_3(position, context, aweme, 13))
         }
       }
     }

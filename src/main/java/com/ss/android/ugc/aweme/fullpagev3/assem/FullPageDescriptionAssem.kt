@@ -12,13 +12,13 @@ import shared.DescriptionExperiment
 import shared.DescriptionExtra
 import shared.DescriptionLogger
 import shared.DescriptionSpanDecorator
-import shared.DimenUtils
+import X.DimenUtils
 import shared.Dimens
 import shared.HashtagEvents
 import shared.HashtagRouter
 import shared.JsonPrinter
 import shared.LayoutListener
-import shared.LifecycleScopes
+import X.AssemScope
 import shared.MentionTextView
 import shared.RichText
 import shared.RichTextDecorator
@@ -29,8 +29,8 @@ import shared.SuffixSegment
 import shared.TaskExecutors
 import shared.TextExtraClickHandler
 import shared.TextExtraSubtypes
-import shared.ThemeColors
-import shared.VisibilityMonitor
+import X.AttrResolver
+import X.BottomBarUtils
 import Y.ARunnableS7S0300000_3
 import android.graphics.Color
 import android.text.TextUtils
@@ -65,7 +65,7 @@ class FullPageDescriptionAssem : BaseFullPageAssem() {
             val provider = viewModelLazy.value.descriptionProvider()
             if (provider != null && provider.descriptionExtra() != null) {
                 // 描述由协程监听后再绑定
-                CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, DescriptionCollectBlock(this, null), 3)
+                CoroutineLauncher.launch(AssemScope.of(this), null, null, DescriptionCollectBlock(this, null), 3)
                 return
             }
         }
@@ -76,7 +76,7 @@ class FullPageDescriptionAssem : BaseFullPageAssem() {
         if (struct.type == 1) {
             if (!struct.isCommerce) {
                 if (HashtagRouter.isEnabled()) {
-                    params.postModeNavigator?.run {
+                    fullPageParam.postModeNavigator?.run {
                         HashtagRouter.openHashtag(
                                 mActivity,
                                 struct, aweme,
@@ -86,9 +86,9 @@ class FullPageDescriptionAssem : BaseFullPageAssem() {
                     return
                 }
             }
-            val navigator = params.postModeNavigator
+            val navigator = fullPageParam.postModeNavigator
             if (navigator != null) {
-                HashtagEvents.logClick(params, navigator.mActivity, struct)
+                HashtagEvents.logClick(fullPageParam, navigator.mActivity, struct)
                 val buildRoute = SmartRouter.buildRoute(navigator.mActivity, "//challenge/detail")
                 buildRoute.withParam("aweme_id", navigator.aweme.aid)
                 buildRoute.withParam("id", struct.hashTagName)
@@ -100,25 +100,25 @@ class FullPageDescriptionAssem : BaseFullPageAssem() {
         } else if (struct.type == 5
                 && struct.subtype == 6
                 && !TextUtils.isEmpty(struct.awemeId)) {
-            params.postModeNavigator?.run {
+            fullPageParam.postModeNavigator?.run {
                 openAweme(struct)
             }
 
         } else if (struct.type == 0) {
-            params.postModeNavigator?.run {
+            fullPageParam.postModeNavigator?.run {
                 openUserProfile(struct.userId, struct.secUid, null)
             }
         } else if (struct.type == 5
                 && TextExtraSubtypes.isAwemeLink(struct.subtype)
                 && !TextUtils.isEmpty(struct.awemeId)) {
-            params.postModeNavigator?.run {
+            fullPageParam.postModeNavigator?.run {
                 openAweme(struct)
             }
         }
     }
 
     fun bindDescription(extra: DescriptionExtra?) {
-        val markupText = params.aweme?.originalClientText?.markupText
+        val markupText = fullPageParam.aweme?.originalClientText?.markupText
         if (!TextUtils.isEmpty(markupText)) {
             containerView?.findViewById<MentionTextView>(R.id.en0)?.let { newDesc ->
                 TaskExecutors.background().execute(ARunnableS7S0300000_3(this, extra, newDesc, 27))
@@ -130,17 +130,17 @@ class FullPageDescriptionAssem : BaseFullPageAssem() {
         val extraText = extra?.text ?: ""
         var plainText: String
 
-        var adjustParts = if (!TextUtils.isEmpty(params.aweme?.contentDesc) && !isOriginalDesc) {
-            plainText = params.aweme?.contentDesc ?: ""
-            RichTextParser.parseContentDesc(
-                plainText,
-                params.aweme?.contentDescExtra ?: emptyList()
-            )
-        } else {
-            plainText = params.aweme?.desc ?: ""
+        var adjustParts = if (!TextUtils.isEmpty(fullPageParam.aweme?.contentDesc) && !isOriginalDesc) {
+            plainText = fullPageParam.aweme?.contentDesc ?: ""
             RichTextParser.parseDesc(
                 plainText,
-                params.aweme?.textExtra ?: emptyList()
+                fullPageParam.aweme?.contentDescExtra ?: emptyList()
+            )
+        } else {
+            plainText = fullPageParam.aweme?.desc ?: ""
+            RichTextParser.parseDesc(
+                plainText,
+                fullPageParam.aweme?.textExtra ?: emptyList()
             )
         }
 
@@ -149,7 +149,7 @@ class FullPageDescriptionAssem : BaseFullPageAssem() {
         }
 
         adjustParts.filterSegments(ApS113S0100000_3(AFLambdaS62S0000000_3.`get$arr$`(959), 702))
-        params.aweme?.let { aweme ->
+        fullPageParam.aweme?.let { aweme ->
             RichTextDecorator.apply(
                 adjustParts,
                 listOf(DescriptionSpanDecorator(this, aweme, newDesc.context, newDesc.currentTextColor))
@@ -160,18 +160,18 @@ class FullPageDescriptionAssem : BaseFullPageAssem() {
 
         if (TextUtils.isEmpty(text)) {
             newDesc.visibility = View.GONE
-            VisibilityMonitor.notifyChanged()
+            BottomBarUtils.update()
             return
         }
 
         newDesc.visibility = View.VISIBLE
-        VisibilityMonitor.notifyChanged()
+        BottomBarUtils.update()
         newDesc.text = text
         val actualTextExtra = adjustParts.textExtras()
         DescriptionLogger.log("getActualTextExtra textMetadata result -> ${JsonPrinter.toJson(actualTextExtra)}")
         if (CollectionUtils.notEmpty(actualTextExtra) && actualTextExtra != null) {
             newDesc.setSpanColor(
-                ThemeColors.resolve(R.attr.g, newDesc.context) ?: Color.rgb(64, 141, 159)
+                AttrResolver.resolveAttr(R.attr.g, newDesc.context) ?: Color.rgb(64, 141, 159)
             )
             newDesc.setSpanStyle(0)
             newDesc.setOnSpanClickListener(TextExtraClickHandler(this))
@@ -188,7 +188,7 @@ class FullPageDescriptionAssem : BaseFullPageAssem() {
             LayoutListener(newDesc, this@FullPageDescriptionAssem, 7)
         )
 
-        model?.descriptionLength = text.length
+        containerViewModel()?.descriptionLength = text.length
         newDesc.setLineHeight(DimenUtils.toPx(Dimens.dp(22)))
     }
 
