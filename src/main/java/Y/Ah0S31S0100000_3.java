@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageBottomActionBarAssem;
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageCommentStatusAssem;
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDiggAssem;
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDownloadAssem;
@@ -33,6 +34,34 @@ public final class Ah0S31S0100000_3<T> implements Observer<T> {
                 }
                 return;
             }
+            case 32: {
+                // The bottom bar shows or hides.
+                FullPageBottomActionBarAssem assem = (FullPageBottomActionBarAssem) this.l0;
+                boolean shown = !Boolean.FALSE.equals(value);
+                assem.actionBarView.setVisibility(shown ? View.VISIBLE : View.GONE);
+                if (!shown) {
+                    assem.hideBar();
+                }
+                return;
+            }
+            case 110:
+                ((FullPageBottomActionBarAssem) this.l0).getDiggViewModel().toggle();
+                return;
+            case 111: {
+                FullPageBottomActionBarAssem assem = (FullPageBottomActionBarAssem) this.l0;
+                assem.getFavoriteViewModel().toggleCollect(assem);
+                return;
+            }
+            case 112:
+                // The post's comments are asked for.
+                ((FullPageBottomActionBarAssem) this.l0).getCommentViewModelLazy().getValue().loadComments(null);
+                return;
+            case 113:
+                ((FullPageBottomActionBarAssem) this.l0).showShareSheet("");
+                return;
+            case 115:
+                ((FullPageBottomActionBarAssem) this.l0).actionBarView.refreshViews();
+                return;
             case 108: {
                 // The page is asked to show another photo.
                 X.PhotoPager pager = ((FullPagePhotosAssem) this.l0).getPhotoPager();

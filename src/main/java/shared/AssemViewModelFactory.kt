@@ -16,10 +16,10 @@ object AssemViewModelFactory {
         assem: Assem,
         viewModelClass: KClass<out AssemViewModel<*>>,
         scope: (Assem) -> ViewModelStoreOwner,
-        keyProducer: () -> String,
-        initializer: (AssemViewModel<*>) -> Unit,
+        keyProducer: () -> Any?,
+        initializer: (AssemViewModel<*>) -> Any?,
         owner: (() -> ViewModelStoreOwner)?,
-    ): AssemVMLazy = AssemVMLazy(viewModelClass, owner ?: { scope(assem) }, keyProducer, initializer)
+    ): AssemVMLazy = AssemVMLazy(viewModelClass, owner ?: { scope(assem) }, { keyProducer().toString() }, initializer)
 
     /** A key suffix: one view model per assem when [perAssem], else one for all the page's assems. */
     @JvmStatic

@@ -44,7 +44,9 @@ object DescriptionLogger {
 
 object DebugActions {
     @JvmStatic
-    fun <T> run(action: (T) -> Unit, value: T) = action(value)
+    fun <T> run(action: (T) -> Any?, value: T) {
+        action(value)
+    }
 }
 
 object JsonPrinter {

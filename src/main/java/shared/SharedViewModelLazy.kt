@@ -15,10 +15,10 @@ import kotlin.reflect.KClass
 class SharedViewModelLazy<VM : AssemViewModel<*>>(
     private val viewModelClass: KClass<VM>,
     parentProducer: (() -> Any?)?,
-    private val classNameMapper: (String) -> String,
+    private val classNameMapper: (String) -> Any?,
     private val keyProducer: () -> String,
     private val keyMapper: (String) -> String,
-    private val initializer: (VM) -> Unit,
+    private val initializer: (VM) -> Any?,
     assemProducer: () -> Any?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     storeProducer: () -> ViewModelStoreOwner,
@@ -30,7 +30,7 @@ class SharedViewModelLazy<VM : AssemViewModel<*>>(
             AssemVMLazy(
                 viewModelClass,
                 ownerProducer,
-                { keyMapper(classNameMapper(viewModelClass.java.name) + keyProducer()) },
+                { keyMapper(classNameMapper(viewModelClass.java.name).toString() + keyProducer()) },
                 { initializer(viewModelClass.java.cast(it)) },
             ).value,
         ).also { cached = it }

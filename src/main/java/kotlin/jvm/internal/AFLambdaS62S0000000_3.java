@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Single-argument lambdas without captures, dispatched by id, with one cached instance per id.
-public final class AFLambdaS62S0000000_3<P, R> extends Lambda<R> implements Function1<P, R> {
-    public static final AtomicReferenceArray<AFLambdaS62S0000000_3<?, ?>> arr$ = new AtomicReferenceArray<>(960);
+public final class AFLambdaS62S0000000_3 extends Lambda implements Function1 {
+    public static final AtomicReferenceArray<AFLambdaS62S0000000_3> arr$ = new AtomicReferenceArray<>(960);
     public final int $t;
 
     public AFLambdaS62S0000000_3(int i) {
@@ -22,41 +22,43 @@ public final class AFLambdaS62S0000000_3<P, R> extends Lambda<R> implements Func
         this.$t = i;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <P, R> AFLambdaS62S0000000_3<P, R> get$arr$(int i) {
-        AFLambdaS62S0000000_3<?, ?> lambda = arr$.get(i);
+    public static AFLambdaS62S0000000_3 get$arr$(int i) {
+        AFLambdaS62S0000000_3 lambda = arr$.get(i);
         if (lambda == null) {
-            arr$.compareAndSet(i, null, new AFLambdaS62S0000000_3<>(i));
-            lambda = arr$.get(i);
+            arr$.compareAndSet(i, null, new AFLambdaS62S0000000_3(i));
+            return arr$.get(i);
         }
-        return (AFLambdaS62S0000000_3<P, R>) lambda;
+        return lambda;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public final R invoke(P p) {
+    public final Object invoke(Object p) {
         switch (this.$t) {
+            case 336:
+            case 337:
+            case 338:
+            case 339:
             case 340:
             case 341:
             case 342:
             case 807:
                 // A view model's initializer that leaves it as made.
-                return (R) Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 908: {
                 // The page's photo state as a page that opens again starts it.
                 PostModeFullPageState state = (PostModeFullPageState) p;
-                return (R) new PostModeFullPageState(state.getPhotoNum(), 0, false, state.getSlideMode(), state.getShown());
+                return new PostModeFullPageState(state.getPhotoNum(), 0, false, state.getSlideMode(), state.getShown());
             }
             case 956: {
                 // Each marked part shown, logged.
                 for (Object extra : (List<?>) p) {
                     DescriptionLogger.log("text extra -> " + JsonPrinter.toJson(extra));
                 }
-                return (R) Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 959:
                 // A part without text.
-                return (R) Boolean.valueOf(((RichSegment) p).getText().isEmpty());
+                return Boolean.valueOf(((RichSegment) p).getText().isEmpty());
             default:
                 return null;
         }

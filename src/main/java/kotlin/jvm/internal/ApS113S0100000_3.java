@@ -1,6 +1,12 @@
 package kotlin.jvm.internal;
 
 import X.EventLog;
+import X.PrivateAwemeHelper;
+
+import com.ss.android.ugc.aweme.feed.model.Aweme;
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageBottomActionBarAssem;
+import com.ss.android.ugc.aweme.viewmodel.PostModeShareViewModel;
+import com.ss.android.ugc.aweme.viewmodel.ShareState;
 
 import com.ss.android.ugc.aweme.ui.feed.photos.PostModeFullPageState;
 import com.ss.android.ugc.aweme.ui.feed.photos.PostModeFullPageViewModel;
@@ -21,11 +27,6 @@ public final class ApS113S0100000_3<P, R> extends Lambda<R> implements Function1
         this.$t = i;
     }
 
-    /** Wraps a test of the same argument, whose type it takes. */
-    public ApS113S0100000_3(Function1<? super P, Boolean> l0, int i) {
-        this((Object) l0, i);
-    }
-
     @Override
     @SuppressWarnings("unchecked")
     public final R invoke(P p) {
@@ -42,9 +43,23 @@ public final class ApS113S0100000_3<P, R> extends Lambda<R> implements Function1
                 ((PostModeFullPageViewModel) this.l0).setState(state ->
                         new PostModeFullPageState(state.getPhotoNum(), state.getCurrentIndex(), false, state.getSlideMode(), state.getShown()));
                 return (R) Unit.INSTANCE;
+            case 626:
+                // The private post dialog is gone.
+                ((FullPageBottomActionBarAssem) this.l0).setPrivateDialog(null);
+                return (R) Unit.INSTANCE;
+            case 655: {
+                // The share state, seeded from the post.
+                PostModeShareViewModel model = (PostModeShareViewModel) this.l0;
+                Aweme aweme = model.getAweme();
+                if (aweme == null) {
+                    return (R) p;
+                }
+                long shareCount = aweme.statistics == null ? 0 : aweme.statistics.shareCount;
+                return (R) new ShareState(shareCount, !PrivateAwemeHelper.isRestricted(aweme));
+            }
             case 702:
                 // Keeps what the captured test rejects.
-                return (R) Boolean.valueOf(!((Function1<? super P, Boolean>) this.l0).invoke(p));
+                return (R) Boolean.valueOf(!((Boolean) ((Function1<Object, ?>) this.l0).invoke(p)));
             default:
                 return null;
         }

@@ -2,7 +2,10 @@ package kotlin.jvm.internal;
 
 import android.graphics.Color;
 
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageBottomActionBarAssem;
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPagePhotosAssem;
+import com.ss.android.ugc.aweme.viewmodel.FavoriteState;
+import com.ss.android.ugc.aweme.viewmodel.PostDiggState;
 
 import X.PhotoPager;
 
@@ -24,6 +27,30 @@ public final class ApS124S0100000_3<P, R> extends Lambda<R> implements Function1
     @SuppressWarnings("unchecked")
     public final R invoke(P p) {
         switch (this.$t) {
+            case 63:
+            case 132: {
+                // The bar shows the digg state.
+                PostDiggState state = (PostDiggState) p;
+                ((FullPageBottomActionBarAssem) this.l0).actionBarView.setDigg(state.isDigged(), state.getDiggCount());
+                return (R) Unit.INSTANCE;
+            }
+            case 138:
+                // A save or unsave done here is told.
+                if (p != null) {
+                    ((FullPageBottomActionBarAssem) this.l0).showTip((Boolean) p ? "Saved" : "Removed from saved");
+                }
+                return (R) Unit.INSTANCE;
+            case 139:
+            case 141:
+                // The bar shows the share and comment counts.
+                ((FullPageBottomActionBarAssem) this.l0).actionBarView.refreshViews();
+                return (R) Unit.INSTANCE;
+            case 143: {
+                FullPageBottomActionBarAssem assem = (FullPageBottomActionBarAssem) this.l0;
+                assem.actionBarView.setCollected(((FavoriteState) p).isCollected());
+                assem.actionBarView.refreshViews();
+                return (R) Unit.INSTANCE;
+            }
             case 135: {
                 // The pager shows the photo the page's state names.
                 PhotoPager pager = ((FullPagePhotosAssem) this.l0).getPhotoPager();

@@ -14,7 +14,7 @@ open class AssemVMLazy(
     private val viewModelClass: KClass<out AssemViewModel<*>>,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val keyProducer: () -> String,
-    private val initializer: (AssemViewModel<*>) -> Unit,
+    private val initializer: (AssemViewModel<*>) -> Any?,
 ) : Lazy<AssemViewModel<*>> {
     private var cached: AssemViewModel<*>? = null
 

@@ -23,9 +23,10 @@ abstract class AssemViewModel<S : Any> : ViewModel() {
         block(currentState)
     }
 
-    /** Replaces the state with the reducer's result; subscribers hear of a changed state. */
-    fun setState(reducer: (S) -> S) {
-        val next = reducer(currentState)
+    /** Replaces the state with the reducer's result, a state; subscribers hear of a changed state. */
+    fun setState(reducer: (S) -> Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val next = reducer(currentState) as S
         if (next == currentState) return
         state = next
         subscribers.toList().forEach { it(next) }

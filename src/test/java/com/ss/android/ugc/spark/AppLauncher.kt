@@ -7,6 +7,7 @@ import android.app.Activity
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.ViewGroup
 import android.widget.TextView
 import android.view.View
 import com.ss.android.ugc.aweme.FeedApiClient
@@ -53,6 +54,14 @@ class AppLauncher {
             settle()
             println()
             println("Swiped to the next photo:")
+            printPage(page)
+
+            val bar = page.findViewById<ViewGroup>(R.id.full_page_action_bar_slot).getChildAt(0) as ViewGroup
+            bar.getChildAt(0).performClick()
+            bar.getChildAt(1).performClick()
+            settle()
+            println()
+            println("Tapped Like and Save:")
             printPage(page)
 
             val description = page.findViewById<TextView>(R.id.en0)

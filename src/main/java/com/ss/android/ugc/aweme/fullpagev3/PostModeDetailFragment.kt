@@ -14,6 +14,7 @@ import com.bytedance.assem.arch.core.AssemSupervisor
 import com.bytedance.assem.arch.view.UISlotAssem
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageAnimationAssem
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageBottomActionBarAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageCommentStatusAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDescriptionAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageDiggAssem
@@ -91,6 +92,7 @@ class PostModeDetailFragment : Fragment() {
             R.id.full_page_content to Supplier { FullPageMuteAssem() },
             R.id.full_page_content to Supplier { FullPageNumIndicatorAssem() },
             R.id.full_page_content to Supplier { FullPageCommentStatusAssem() },
+            R.id.full_page_action_bar_slot to Supplier { FullPageBottomActionBarAssem() },
             R.id.full_page_dot_slot to Supplier { FullPageDotIndicatorAssem() },
             R.id.full_page_download_slot to Supplier { FullPageDownloadAssem() },
             R.id.full_page_report_slot to Supplier { FullPageReportAsssem() },

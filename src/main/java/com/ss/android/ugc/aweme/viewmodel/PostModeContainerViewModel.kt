@@ -1,13 +1,17 @@
 package com.ss.android.ugc.aweme.viewmodel
 
+import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import com.ss.android.ugc.aweme.feed.model.VideoMaskInfo
 
 /**
  * The full-page screen's activity-wide state and events, shared by its assems.
  */
-class PostModeContainerViewModel : ViewModel() {
+class PostModeContainerViewModel(application: Application) : AndroidViewModel(application) {
     val reportMaskLiveData = MutableLiveData<Boolean>()
     val reportMaskInfoLiveData = MutableLiveData<VideoMaskInfo>()
 
@@ -29,6 +33,29 @@ class PostModeContainerViewModel : ViewModel() {
 
     /** The length of the description shown. */
     var descriptionLength: Int = 0
+
+    /** Asks the action bar to digg, to save, to share. */
+    val diggEvent = MutableLiveData<Unit>()
+    val favoriteEvent = MutableLiveData<Unit>()
+    val shareEvent = MutableLiveData<Unit>()
+
+    /** The action bar was clicked. */
+    val actionBarClickEvent = MutableLiveData<Unit>()
+
+    /** Whether the bottom bar shows. */
+    val bottomBarEvent = MutableLiveData<Boolean>()
+
+    val sharePanelShowing = MutableLiveData(false)
+
+    fun setSharePanelShowing(showing: Boolean) {
+        sharePanelShowing.value = showing
+    }
+
+    /** Copies [text] to the clipboard. */
+    fun copyText(text: String) {
+        val clipboard = getApplication<Application>().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("post", text))
+    }
 
     /** A page transition is running. */
     val isAnimating = MutableLiveData(false)

@@ -38,6 +38,23 @@ public class Aweme implements Serializable {
     @SerializedName("aweme_type")
     public int awemeType;
 
+    @SerializedName("author_user_id")
+    public String authorUid;
+
+    @SerializedName("statistics")
+    public AwemeStatistics statistics;
+
+    /** Whether the user digged the post. */
+    @SerializedName("user_digged")
+    public boolean userDigged;
+
+    /** Whether the user saved the post to their favourites. */
+    @SerializedName("is_collected")
+    public boolean isCollected;
+
+    @SerializedName("status")
+    private AwemeStatus status;
+
     @SerializedName("image_post_info")
     public PhotoModeImageInfo photoModeImageInfo;
 
@@ -51,6 +68,10 @@ public class Aweme implements Serializable {
 
     @SerializedName("allow_download")
     public boolean allowDownload = true;
+
+    public AwemeStatus getStatus() {
+        return status;
+    }
 
     public static class OriginalClientText implements Serializable {
         /** Hashtags as {@code <h>#name</h>}, mentions as {@code <m uid="id" sec="secUid">@name</m>}. */

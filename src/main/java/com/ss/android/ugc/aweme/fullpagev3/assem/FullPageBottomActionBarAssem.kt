@@ -4,20 +4,17 @@ import X.ActionBarBindParams
 import X.ActionBarBinder
 import X.ActionBarExperiment
 import X.ActionBarListener
-import X.ActivityLifecycleOwners
 import X.AbilityRegistry
 import X.ApiExceptionHandler
 import X.AppDialog
 import X.AssemAbility
 import X.AssemActivityUtils
-import X.AssemSubscriber
-import X.AssemViewModelLazy
-import X.AssemViewModelProducers
 import X.AwemePrivacyModel
 import X.AwemePrivacyPresenter
 import X.AwemeStatusUtils
 import X.CollectStateCallback
 import X.CommentStateProperty
+import X.ActivityUtils
 import X.ContextUtils
 import X.DialogBuilder
 import X.DiggPanelParams
@@ -41,8 +38,8 @@ import X.ShareSheetCallback
 import X.ShareSheetListener
 import X.ShareStateProperty
 import X.ShareTouchListener
+import X.StateHelper
 import X.ToastBuilder
-import X.ViewModelKeyProducer
 import X.ViewUtils
 
 import Y.ACListenerS21S0200000_3
@@ -62,6 +59,10 @@ import com.ss.android.ugc.spark.R
 
 import h33.ResourceProvider
 
+import shared.AssemViewModelFactory
+import shared.ScopeFlags
+import shared.SharedViewModelLazy
+
 import kotlin.jvm.internal.AFLambdaS49S0000000_1
 import kotlin.jvm.internal.AFLambdaS51S0000000_3
 import kotlin.jvm.internal.AFLambdaS62S0000000_3
@@ -79,52 +80,52 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
     var privateDialog: AppDialog? = null
     var presenter: AwemePrivacyPresenter? = null
 
-    val diggViewModelLazy: AssemViewModelLazy<PostDiggViewModel>
-    val favoriteViewModelLazy: AssemViewModelLazy<PostModeFavoriteViewModel>
-    val commentViewModelLazy: AssemViewModelLazy<PostModeCommentViewModel>
-    val shareViewModelLazy: AssemViewModelLazy<PostModeShareViewModel>
+    val diggViewModelLazy: SharedViewModelLazy<PostDiggViewModel>
+    val favoriteViewModelLazy: SharedViewModelLazy<PostModeFavoriteViewModel>
+    val commentViewModelLazy: SharedViewModelLazy<PostModeCommentViewModel>
+    val shareViewModelLazy: SharedViewModelLazy<PostModeShareViewModel>
 
     init {
         val diggStateFactory = AFLambdaS62S0000000_3.`get$arr$`(336)
         val diggParentProducer = ApS102S0100000_3(this, 638)
-        val diggStoreProducer = AssemViewModelProducers.storeProducer(this, true)
-        val diggLifecycleProducer = AssemViewModelProducers.lifecycleOwnerProducer(this)
+        val diggStoreProducer = AssemViewModelFactory.ownerProvider(this, true)
+        val diggLifecycleProducer = AssemViewModelFactory.storeProvider(this)
         // The arguments and key producers are shared by all four view models.
         val argumentsProducer = AFLambdaS49S0000000_1.`get$arr$`(1532)
-        val diggOwnerProducer = AssemViewModelProducers.ownerProducer(this, false)
-        val keyProducer = ViewModelKeyProducer(638)
-        diggViewModelLazy = AssemViewModelLazy(
+        val diggOwnerProducer = AssemViewModelFactory.keyProvider(this, false)
+        val keyProducer = ScopeFlags(638)
+        diggViewModelLazy = SharedViewModelLazy(
             PostDiggViewModel::class, null, argumentsProducer, diggOwnerProducer, keyProducer,
             diggStateFactory, diggParentProducer, diggStoreProducer, diggLifecycleProducer
         )
 
         val favoriteStateFactory = AFLambdaS62S0000000_3.`get$arr$`(337)
         val favoriteParentProducer = ApS102S0100000_3(this, 639)
-        val favoriteStoreProducer = AssemViewModelProducers.storeProducer(this, true)
-        val favoriteLifecycleProducer = AssemViewModelProducers.lifecycleOwnerProducer(this)
-        favoriteViewModelLazy = AssemViewModelLazy(
+        val favoriteStoreProducer = AssemViewModelFactory.ownerProvider(this, true)
+        val favoriteLifecycleProducer = AssemViewModelFactory.storeProvider(this)
+        favoriteViewModelLazy = SharedViewModelLazy(
             PostModeFavoriteViewModel::class, null, argumentsProducer,
-            AssemViewModelProducers.ownerProducer(this, false), keyProducer,
+            AssemViewModelFactory.keyProvider(this, false), keyProducer,
             favoriteStateFactory, favoriteParentProducer, favoriteStoreProducer, favoriteLifecycleProducer
         )
 
         val commentStateFactory = AFLambdaS62S0000000_3.`get$arr$`(338)
         val commentParentProducer = ApS102S0100000_3(this, 640)
-        val commentStoreProducer = AssemViewModelProducers.storeProducer(this, true)
-        val commentLifecycleProducer = AssemViewModelProducers.lifecycleOwnerProducer(this)
-        commentViewModelLazy = AssemViewModelLazy(
+        val commentStoreProducer = AssemViewModelFactory.ownerProvider(this, true)
+        val commentLifecycleProducer = AssemViewModelFactory.storeProvider(this)
+        commentViewModelLazy = SharedViewModelLazy(
             PostModeCommentViewModel::class, null, argumentsProducer,
-            AssemViewModelProducers.ownerProducer(this, false), keyProducer,
+            AssemViewModelFactory.keyProvider(this, false), keyProducer,
             commentStateFactory, commentParentProducer, commentStoreProducer, commentLifecycleProducer
         )
 
         val shareStateFactory = AFLambdaS62S0000000_3.`get$arr$`(339)
         val shareParentProducer = ApS102S0100000_3(this, 641)
-        val shareStoreProducer = AssemViewModelProducers.storeProducer(this, true)
-        val shareLifecycleProducer = AssemViewModelProducers.lifecycleOwnerProducer(this)
-        shareViewModelLazy = AssemViewModelLazy(
+        val shareStoreProducer = AssemViewModelFactory.ownerProvider(this, true)
+        val shareLifecycleProducer = AssemViewModelFactory.storeProvider(this)
+        shareViewModelLazy = SharedViewModelLazy(
             PostModeShareViewModel::class, null, argumentsProducer,
-            AssemViewModelProducers.ownerProducer(this, false), keyProducer,
+            AssemViewModelFactory.keyProvider(this, false), keyProducer,
             shareStateFactory, shareParentProducer, shareStoreProducer, shareLifecycleProducer
         )
     }
@@ -142,14 +143,14 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
     }
 
     override fun onActionBarClick() {
-        if (PrivateAwemeHelper.isRestricted(getPostModeData().aweme)) {
+        if (PrivateAwemeHelper.isRestricted(fullPageParam.aweme)) {
             showPrivateDialog()
             return
         }
-        if (PostTextHelper.isTextPost(getPostModeData().aweme)) {
+        if (PostTextHelper.isTextPost(fullPageParam.aweme)) {
             copyPostText()
         }
-        getContainerModel()?.actionBarClickEvent?.value = Unit
+        containerViewModel()?.actionBarClickEvent?.value = Unit
     }
 
     override fun onShareEvent(event: ShareActionEvent) {
@@ -157,7 +158,7 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
     }
 
     override fun refreshCollectState() {
-        getPostModeData().aweme?.let {
+        fullPageParam.aweme?.let {
             actionBarView.setCollected(it.isCollected)
         }
     }
@@ -177,11 +178,11 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
             activity,
             fragment,
             ShareSheetListener(this),
-            getPostModeData().postModeDetailParams,
+            fullPageParam.postModeDetailParams,
             null
         )
 
-        getContainerModel()?.setSharePanelShowing(true)
+        containerViewModel()?.setSharePanelShowing(true)
     }
 
     override fun showShareView() {
@@ -201,24 +202,24 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
                 null,
                 null,
                 null,
-                getPostModeData().aweme?.aid,
-                getPostModeData().postModeDetailParams?.enterFrom,
+                fullPageParam.aweme?.aid,
+                fullPageParam.postModeDetailParams?.enterFrom,
                 false,
                 DiggPanelScene.POST_MODE,
-                getPostModeData().aweme?.authorUid
+                fullPageParam.aweme?.authorUid
             )
         )
 
         if (ResourceProvider.getInstance().isLimited(3)) {
             actionBarView.findViewById<View>(R.id.emo).isEnabled = false
             actionBarView.findViewById<View>(R.id.emg).isEnabled = false
-        } else if (PostTextHelper.isTextPost(getPostModeData().aweme)) {
+        } else if (PostTextHelper.isTextPost(fullPageParam.aweme)) {
             bindShareClick(true, ApS102S0100000_3(this, 1396))
-        } else if (PrivateAwemeHelper.isRestricted(getPostModeData().aweme)) {
+        } else if (PrivateAwemeHelper.isRestricted(fullPageParam.aweme)) {
             bindShareClick(false, ApS102S0100000_3(this, 1397))
         }
 
-        getContainerModel()?.bottomBarEvent?.observe(this, Ah0S31S0100000_3(this, 32))
+        containerViewModel()?.bottomBarEvent?.observe(this, Ah0S31S0100000_3(this, 32))
 
         val newPresenter = AwemePrivacyPresenter(AssemActivityUtils.getActivity(this))
         presenter = newPresenter
@@ -262,61 +263,61 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
         actionBarView = PostModeActionBarView(containerView.context, this)
         (containerView as? FrameLayout)?.addView(actionBarView)
 
-        AssemSubscriber.selectSubscribe(
+        StateHelper.subscribe(
             this, diggViewModel, PostDiggStateProperty.INSTANCE, null,
             ApS124S0100000_3(this, 132), 6
         )
 
         diggViewModel.context = getContext()
         val diggModel = diggViewModel
-        val diggAweme = getPostModeData().aweme
+        val diggAweme = fullPageParam.aweme
         diggModel.aweme = diggAweme
         diggModel.setState(ApS79S0200000_3(diggModel, diggAweme, 139))
 
         commentViewModelLazy.value.context = getContext()
         val commentModel = commentViewModelLazy.value
-        commentModel.aweme = getPostModeData().aweme
+        commentModel.aweme = fullPageParam.aweme
         commentModel.loadComments(null)
 
         favoriteViewModel.context = getContext()
-        favoriteViewModel.enterFrom = getPostModeData().postModeDetailParams?.enterFrom
+        favoriteViewModel.enterFrom = fullPageParam.postModeDetailParams?.enterFrom
         val favoriteModel = favoriteViewModel
-        val favoriteAweme = getPostModeData().aweme
+        val favoriteAweme = fullPageParam.aweme
         if (favoriteAweme != null) {
             favoriteModel.aweme = favoriteAweme
             favoriteModel.setState(ApS79S0200000_3(favoriteModel, favoriteAweme, 140))
         }
 
         val shareModel = shareViewModelLazy.value
-        shareModel.aweme = getPostModeData().aweme
+        shareModel.aweme = fullPageParam.aweme
         shareModel.setState(ApS113S0100000_3(shareModel, 655))
 
         val activity = AssemActivityUtils.getActivity(this)
         if (activity != null) {
-            val owner = ActivityLifecycleOwners.of(activity)
+            val owner = ContextUtils.findLifecycleOwner(activity)
             if (owner != null) {
-                getContainerModel()?.diggEvent?.observe(owner, Ah0S31S0100000_3(this, 110))
-                getContainerModel()?.favoriteEvent?.observe(owner, Ah0S31S0100000_3(this, 111))
-                getContainerModel()?.commentEvent?.observe(owner, Ah0S31S0100000_3(this, 112))
-                getContainerModel()?.shareEvent?.observe(owner, Ah0S31S0100000_3(this, 113))
-                getContainerModel()?.commentStatusEvent?.observe(owner, Ah0S31S0100000_3(this, 115))
+                containerViewModel()?.diggEvent?.observe(owner, Ah0S31S0100000_3(this, 110))
+                containerViewModel()?.favoriteEvent?.observe(owner, Ah0S31S0100000_3(this, 111))
+                containerViewModel()?.commentEvent?.observe(owner, Ah0S31S0100000_3(this, 112))
+                containerViewModel()?.shareEvent?.observe(owner, Ah0S31S0100000_3(this, 113))
+                containerViewModel()?.commentStatusEvent?.observe(owner, Ah0S31S0100000_3(this, 115))
 
-                AssemSubscriber.selectSubscribe(
+                StateHelper.subscribe(
                     this, commentViewModelLazy.value, CommentStateProperty.INSTANCE, null,
                     ApS124S0100000_3(this, 141), 6
                 )
 
-                AssemSubscriber.selectSubscribe(
+                StateHelper.subscribe(
                     this, favoriteViewModel, FavoriteStateProperty.INSTANCE, null,
                     ApS124S0100000_3(this, 143), 6
                 )
 
-                AssemSubscriber.selectSubscribe(
+                StateHelper.subscribe(
                     this, favoriteViewModel, FavoriteResultProperty.INSTANCE, null,
                     ApS124S0100000_3(this, 138), 6
                 )
 
-                AssemSubscriber.selectSubscribe(
+                StateHelper.subscribe(
                     this, shareViewModelLazy.value, ShareStateProperty.INSTANCE, null,
                     ApS124S0100000_3(this, 139), 6
                 )
@@ -327,8 +328,8 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
     fun copyPostText() {
         val context: Context = this.getContext() ?: return
 
-        getContainerModel()?.copyText(
-            PostTextHelper.getPostText(context, getPostModeData().aweme).toString()
+        containerViewModel()?.copyText(
+            PostTextHelper.getPostText(context, fullPageParam.aweme).toString()
         )
     }
 
@@ -338,7 +339,7 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
     val favoriteViewModel: PostModeFavoriteViewModel
         get() = favoriteViewModelLazy.value
 
-    fun bindShareClick(normal: Boolean, block: () -> Unit) {
+    fun bindShareClick(normal: Boolean, block: () -> Any?) {
         val view = actionBarView.findViewById<View>(R.id.emo) ?: return
 
         ViewUtils.setOnDebounceClickListener(ACListenerS21S0200000_3(block, this, 19), view)
@@ -350,7 +351,7 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
 
     fun handleActionEvent(event: ShareActionEvent?) {
         isSharing = false
-        getContainerModel()?.setSharePanelShowing(false)
+        containerViewModel()?.setSharePanelShowing(false)
 
         if (event == null) {
             return
@@ -360,8 +361,8 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
 
         when (event.type) {
             1 -> {
-                getPostModeData().aweme?.let {
-                    val enterFrom = getPostModeData().postModeDetailParams?.enterFrom
+                fullPageParam.aweme?.let {
+                    val enterFrom = fullPageParam.postModeDetailParams?.enterFrom
                     val key = event.key
                     ShareDependServiceProvider.get().shareAweme(
                         it,
@@ -375,8 +376,8 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
             }
 
             55 -> {
-                getPostModeData().postModeNavigator?.let { navigator ->
-                    ContextUtils.getActivity(navigator.context)?.let { activity ->
+                fullPageParam.postModeNavigator?.let { navigator ->
+                    ActivityUtils.getActivity(navigator.context)?.let { activity ->
                         MixFeedService.get().runWithMixFeed(
                             MixFeedRunner(navigator, activity)
                         )
@@ -385,8 +386,8 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
             }
 
             56 -> {
-                getPostModeData().postModeNavigator?.let { navigator ->
-                    ContextUtils.getActivity(navigator.context)?.let { activity ->
+                fullPageParam.postModeNavigator?.let { navigator ->
+                    ActivityUtils.getActivity(navigator.context)?.let { activity ->
                         val callback = MixFeedCallback(navigator)
                         MixFeedService.get().openMixFeed(
                             activity,
@@ -402,7 +403,7 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
     }
 
     fun showPrivateDialog() {
-        val aweme = getPostModeData().aweme ?: return
+        val aweme = fullPageParam.aweme ?: return
         if (aweme.getStatus() != null && !aweme.getStatus().isPrivate) {
             return
         }
