@@ -32,7 +32,7 @@ class HostActivityTest {
             assertEquals(View.GONE, activity.tabBar.visibility)
             assertEquals(
                 listOf("Explore", "Sunrise over the old harbour #sunrise with @Ines", "Three-ingredient noodles", "Rainy street, quick sketch",
-                    "New route at the gym", "Rooftop gardens of the east side, more in this post", "Market haul"),
+                    "New route at the gym", "Rooftop gardens of the east side, more in this post", "Market haul", "Tortilla de patatas para cenar #receta"),
                 visibleTexts(activity.window.decorView),
             )
         }

@@ -29,7 +29,7 @@ class FollowingFeedApiTest {
         assertEquals(first.logPb!!.imprId, first.getRequestId())
 
         val next = FeedApiClient.service().queryFYPAwemeList(4, 1).execute().body()!!
-        assertEquals(listOf("7305", "7306"), next.items!!.map { it.aid })
+        assertEquals(listOf("7305", "7306", "7307"), next.items!!.map { it.aid })
         assertEquals(0, next.hasMore)
     }
 

@@ -71,6 +71,12 @@ class AppLauncher {
             println("Tapped ${text.subSequence(text.getSpanStart(hashtag), text.getSpanEnd(hashtag))} in the description:")
             hashtag.onClick(description)
             printStarted(page)
+
+            println()
+            println("Back on the feed, tapped the last post (written in another language):")
+            val last = openPostFromFeed(activity, feed.posts!!.size - 1)
+            settle()
+            printPage(last)
         }
     }
 

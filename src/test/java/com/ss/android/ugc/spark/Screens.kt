@@ -47,6 +47,6 @@ fun feedPost(aid: String): Aweme =
 /** Opens the full page of [aweme] as a tap on it in the feed does. */
 fun openPost(aweme: Aweme): FullPageActivity {
     val home = Robolectric.buildActivity(HostActivity::class.java).get()
-    FullPageActivity.open(home, aweme, PostModeEntranceMechanism.TAP_PHOTO, "explore")
+    FullPageActivity.open(home, aweme, PostModeEntranceMechanism.TAP_PHOTO, "explore", "rid-test")
     return Robolectric.buildActivity(FullPageActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
 }

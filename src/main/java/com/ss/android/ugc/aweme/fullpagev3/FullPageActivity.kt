@@ -24,14 +24,16 @@ class FullPageActivity : FragmentActivity() {
         const val EXTRA_AWEME = "aweme"
         const val EXTRA_ENTRANCE_MECHANISM = "entrance_mechanism"
         const val EXTRA_ENTER_FROM = "enter_from"
+        const val EXTRA_REQUEST_ID = "request_id"
 
         @JvmStatic
-        fun open(context: Context, aweme: Aweme, mechanism: PostModeEntranceMechanism, enterFrom: String) {
+        fun open(context: Context, aweme: Aweme, mechanism: PostModeEntranceMechanism, enterFrom: String, requestId: String) {
             context.startActivity(
                 Intent(context, FullPageActivity::class.java)
                     .putExtra(EXTRA_AWEME, aweme)
                     .putExtra(EXTRA_ENTRANCE_MECHANISM, mechanism)
-                    .putExtra(EXTRA_ENTER_FROM, enterFrom),
+                    .putExtra(EXTRA_ENTER_FROM, enterFrom)
+                    .putExtra(EXTRA_REQUEST_ID, requestId),
             )
         }
     }

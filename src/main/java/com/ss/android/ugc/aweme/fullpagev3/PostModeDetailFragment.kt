@@ -26,10 +26,13 @@ import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageNumIndicatorAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageParam
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPagePhotosAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPagePostTimeAssem
+import com.ss.android.ugc.aweme.fullpagev3.assem.FullPagePostTranslationButtonAssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageReportAsssem
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageTitleAssem
 import com.ss.android.ugc.aweme.model.PostModeDetailParams
 import com.ss.android.ugc.aweme.model.PostModeEntranceMechanism
+import com.ss.android.ugc.aweme.translation.service.TranslationServiceImpl
+import com.ss.android.ugc.aweme.ui.common.PhotoSharedViewModel
 import com.ss.android.ugc.aweme.ui.feed.photos.PostModeFullPageViewModel
 import com.ss.android.ugc.spark.R
 import java.util.function.Supplier
@@ -53,6 +56,7 @@ class PostModeDetailFragment : Fragment() {
         val detailParams = PostModeDetailParams(
             arguments.getSerializable(FullPageActivity.EXTRA_ENTRANCE_MECHANISM) as PostModeEntranceMechanism,
             arguments.getString(FullPageActivity.EXTRA_ENTER_FROM) ?: "",
+            arguments.getString(FullPageActivity.EXTRA_REQUEST_ID) ?: "",
             DimensionUtils.getScreenHeight(context),
         )
         val pageViewModel =
@@ -62,6 +66,10 @@ class PostModeDetailFragment : Fragment() {
         }
         val navigator = aweme?.let { PostModeNavigator(requireActivity(), it, detailParams) }
         supervisor = AssemSupervisor(this, listOf(FullPageParam(aweme, detailParams, arguments, navigator)))
+        if (aweme != null) {
+            TranslationServiceImpl.getInstance()
+                .bind(aweme, ViewModelProvider(supervisor)[PhotoSharedViewModel::class.java.name, PhotoSharedViewModel::class.java])
+        }
         for ((slot, factory) in SLOTS) {
             supervisor.attach(supervisor.create(factory), view.findViewById(slot))
         }
@@ -87,6 +95,7 @@ class PostModeDetailFragment : Fragment() {
             R.id.full_page_content to Supplier { FullPageDiggAssem() },
             R.id.full_page_content to Supplier { FullPageTitleAssem() },
             R.id.full_page_content to Supplier { FullPageDescriptionAssem() },
+            R.id.full_page_content to Supplier { FullPagePostTranslationButtonAssem() },
             R.id.full_page_content to Supplier { FullPagePostTimeAssem() },
             R.id.full_page_content to Supplier { FullPageFollowAssem() },
             R.id.full_page_content to Supplier { FullPageMuteAssem() },

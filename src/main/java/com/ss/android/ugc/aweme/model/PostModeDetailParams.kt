@@ -8,6 +8,8 @@ import java.io.Serializable
 data class PostModeDetailParams(
     val entranceMechanism: PostModeEntranceMechanism,
     val enterFrom: String,
+    /** The id of the feed request that brought the post. */
+    val requestId: String,
     /** The page's height. */
     val containerHeight: Int,
     /** The page opens and closes without its transition (where transitions may be skipped). */

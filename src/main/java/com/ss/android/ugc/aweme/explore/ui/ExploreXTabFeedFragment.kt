@@ -34,22 +34,22 @@ open class ExploreXTabFeedFragment : Fragment() {
         val main = Handler(Looper.getMainLooper())
         thread(isDaemon = true, name = "explore-feed") {
             val loaded = try {
-                FeedApiClient.service().queryFYPAwemeList(PAGE_SIZE, 0).execute().body()?.items.orEmpty()
+                FeedApiClient.service().queryFYPAwemeList(PAGE_SIZE, 0).execute().body()
             } catch (e: Exception) {
-                emptyList()
+                null
             }
-            main.post { show(loaded) }
+            main.post { show(loaded?.items.orEmpty(), loaded?.getRequestId() ?: "") }
         }
     }
 
-    private fun show(loaded: List<Aweme>) {
+    private fun show(loaded: List<Aweme>, requestId: String) {
         posts = loaded
         val list = view?.findViewById<LinearLayout>(R.id.explore_feed_list) ?: return
         list.removeAllViews()
         for (aweme in loaded) {
             list.addView(TextView(list.context).apply {
                 text = aweme.desc
-                setOnClickListener { FullPageActivity.open(context, aweme, PostModeEntranceMechanism.TAP_PHOTO, ENTER_FROM) }
+                setOnClickListener { FullPageActivity.open(context, aweme, PostModeEntranceMechanism.TAP_PHOTO, ENTER_FROM, requestId) }
             })
         }
     }

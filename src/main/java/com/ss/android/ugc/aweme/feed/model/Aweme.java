@@ -69,8 +69,24 @@ public class Aweme implements Serializable {
     @SerializedName("allow_download")
     public boolean allowDownload = true;
 
+    /** The language the post is written in. */
+    @SerializedName("desc_language")
+    public String descLanguage;
+
+    /** The post's title and description in the app's language, where it was translated. */
+    @SerializedName("translation")
+    public Translation translation;
+
     public AwemeStatus getStatus() {
         return status;
+    }
+
+    public static class Translation implements Serializable {
+        @SerializedName("title")
+        public String title;
+
+        @SerializedName("desc")
+        public String desc;
     }
 
     public static class OriginalClientText implements Serializable {

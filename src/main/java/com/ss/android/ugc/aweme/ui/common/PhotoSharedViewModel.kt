@@ -1,6 +1,7 @@
 package com.ss.android.ugc.aweme.ui.common
 
 import X.DescPartB
+import X.TranslationItem
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import shared.DescriptionExtra
@@ -10,6 +11,9 @@ import kotlinx.coroutines.flow.StateFlow
 class TranslationStates {
     val titleTranslationState = MutableStateFlow<DescPartB?>(null)
     val descTranslationState = MutableStateFlow<DescPartB?>(null)
+
+    /** What the post's translation entrance offers. */
+    val translationItemState = MutableStateFlow<TranslationItem?>(null)
 }
 
 /** Where the description's extra state comes from. */

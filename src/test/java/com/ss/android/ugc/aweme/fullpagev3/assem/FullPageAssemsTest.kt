@@ -62,7 +62,7 @@ class FullPageAssemsTest {
         val masked = openPost(feedPost("7304"))
         assertEquals(listOf("Risky activity", "The climbing in this post is done by trained people.", "Watch anyway"),
             listOf(masked.text(R.id.title), masked.text(R.id.report_mask_content), masked.text(R.id.report_mask_cancel)))
-        assertEquals(EventLog.Event("reportlayer_show", mapOf("group_id" to "7304", "enter_from" to "explore")), EventLog.events().last())
+        assertEquals(mapOf("group_id" to "7304", "enter_from" to "explore"), EventLog.events().last { it.name == "reportlayer_show" }.params)
 
         val defaults = openPost(feedPost("7305"))
         assertEquals(listOf("Sensitive content", "This post may show content that some people find upsetting.", "Show anyway"),

@@ -16,6 +16,7 @@ import com.ss.android.ugc.aweme.viewmodel.PostModeContainerViewModel
 import com.ss.android.ugc.spark.AppRunner
 import com.ss.android.ugc.spark.R
 import com.ss.android.ugc.spark.feedPost
+import com.ss.android.ugc.spark.idleUntil
 import com.ss.android.ugc.spark.openPost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,8 +57,8 @@ class FullPagePhotosTest {
         settle()
         assertEquals(1, pager.currentItem)
         assertEquals("2/3", page.findViewById<TextView>(R.id.eey).text.toString())
-        assertEquals(EventLog.Event("photo_slide", mapOf("group_id" to "7301", "photo_index" to "1")),
-            EventLog.events().last { it.name == "photo_slide" })
+        // The slide is tracked off the main thread.
+        idleUntil { EventLog.Event("photo_slide", mapOf("group_id" to "7301", "photo_index" to "1")) in EventLog.events() }
     }
 
     @Test

@@ -122,9 +122,9 @@ class FullPagePostTranslationButtonAssem : BaseFullPageAssem() {
         }
 
         // This runs on every state update, so the listener is bound again each time.
-        ViewUtils.bindClickListener(
-            View.OnClickListener { },
-            translationButtonLayout
+        ViewUtils.setClickListener(
+            translationButtonLayout,
+            View.OnClickListener { }
         )
     }
 
