@@ -47,6 +47,7 @@ class FullPageAssemsTest {
             assertEquals(DateFormat.getDateFormat(page).format(Date(1700000000000L)), page.text(R.id.enl))
             assertEquals("1/3", page.text(R.id.eey))
             assertEquals(View.GONE, page.findViewById<View>(R.id.full_page_dot_slot).visibility)
+            assertEquals(View.GONE, page.findViewById<View>(R.id.bzb).visibility)
             assertEquals(View.GONE, page.findViewById<android.view.ViewGroup>(R.id.full_page_report_slot).getChildAt(0).visibility)
         }
     }
