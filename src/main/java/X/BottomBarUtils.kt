@@ -11,12 +11,6 @@ object BottomBarUtils {
     }
 
     @JvmStatic
-    fun prepare() = updateBottomBar()
-
-    @JvmStatic
-    fun update() = updateBottomBar()
-
-    @JvmStatic
     fun hide() {
         HostActivity.current?.tabBar?.setTabBarVisible(false)
     }

@@ -160,12 +160,12 @@ class FullPageDescriptionAssem : BaseFullPageAssem() {
 
         if (TextUtils.isEmpty(text)) {
             newDesc.visibility = View.GONE
-            BottomBarUtils.update()
+            BottomBarUtils.updateBottomBar()
             return
         }
 
         newDesc.visibility = View.VISIBLE
-        BottomBarUtils.update()
+        BottomBarUtils.updateBottomBar()
         newDesc.text = text
         val actualTextExtra = adjustParts.textExtras()
         DescriptionLogger.log("getActualTextExtra textMetadata result -> ${JsonPrinter.toJson(actualTextExtra)}")

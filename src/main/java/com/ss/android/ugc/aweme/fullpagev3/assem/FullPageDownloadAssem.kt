@@ -67,7 +67,7 @@ class FullPageDownloadAssem: UISlotAssem(), VideoDownloadClickListener {
         if (downloadButton?.visibility == visibility) return
         downloadButton?.run {
             this.visibility = visibility
-            BottomBarUtils.update()
+            BottomBarUtils.updateBottomBar()
         }
     }
 

@@ -23,7 +23,7 @@ class FullPageMuteAssem : BaseFullPageAssem() {
             val muteIcon = containerView?.findViewById<ImageView>(R.id.eno)
             if (muteIcon != null) {
                 muteIcon.visibility = View.GONE
-                BottomBarUtils.update()
+                BottomBarUtils.updateBottomBar()
             }
         } else {
             val muteIcon = containerView?.findViewById<TuxIconView>(R.id.eno)

@@ -15,7 +15,7 @@ class FullPagePostTimeAssem : BaseFullPageAssem() {
     super.onViewCreated(view)
     val tvPostTime = findCachedViewById(R.id.enl) as TextView? ?: return
     tvPostTime.visibility = View.VISIBLE
-    BottomBarUtils.prepare()
+    BottomBarUtils.updateBottomBar()
     val createTime = fullPageParam.aweme?.createTime
     val context = tvPostTime.context
     // Seconds become milliseconds, so 5 gives 5000; a missing aweme or time formats 0.
