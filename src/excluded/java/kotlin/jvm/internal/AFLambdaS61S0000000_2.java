@@ -495,6 +495,8 @@ public class AFLambdaS61S0000000_2 extends LambdaBase implements Function1 {
                 JSONObject extra = ExtraLogHolder.extraLog;
                 if (extra == null) {
                     extra = new JSONObject();
+                } else {
+                    extra = new JSONObject(extra.toString());
                 }
                 EventBuilder2 builder = new EventBuilder2();
                 builder.name = "patch_load_event";
@@ -507,9 +509,8 @@ public class AFLambdaS61S0000000_2 extends LambdaBase implements Function1 {
                 dimensions.put("load_status", loadInfo2.loadStatus);
                 dimensions.put("locale", LocaleFormatter.format(loadInfo2.locale));
                 builder.dimensions = dimensions;
-                // When ExtraLogHolder.extraLog is non-null, these puts write path, content and
-                // exception_message into that shared object itself, not into a fresh one, so the
-                // keys stay on it after this call.
+                // These puts go into a copy of ExtraLogHolder.extraLog, so the shared object
+                // keeps none of path, content and exception_message.
                 extra.put("path", loadInfo2.path);
                 extra.put("content", loadInfo2.content);
                 extra.put("exception_message", loadInfo2.exceptionMessage);
@@ -621,9 +622,8 @@ public class AFLambdaS61S0000000_2 extends LambdaBase implements Function1 {
         byte byteValue = ((Number) o).byteValue();
         Radix.checkRadix(16);
         Radix.checkRadix(16);
-        // Integer.toString keeps the sign, so -56 gives "-38" and 10 gives "a", never a
-        // two's-complement form.
-        String hex = Integer.toString(byteValue, 16);
+        // Masked to the unsigned byte, so -56 gives "c8" and 10 gives "a".
+        String hex = Integer.toString(byteValue & 0xff, 16);
         Intrinsics.checkNotNullExpressionValue(hex, "java.lang.Integer.toStri\u2026(this, checkRadix(radix))");
         return StringPadUtils.pad(2, hex);
     }

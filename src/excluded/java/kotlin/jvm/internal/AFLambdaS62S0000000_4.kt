@@ -168,7 +168,7 @@ public open class AFLambdaS62S0000000_4(@JvmField public val `$t`: Int) : Da1(1)
         }
         9 -> {
             val b = (p1 as Number).toByte()
-            val hex = b.toString(16)
+            val hex = (b.toInt() and 0xff).toString(16)
             y.LJJIJ(2, hex)
         }
         10 -> {
@@ -194,11 +194,7 @@ public open class AFLambdaS62S0000000_4(@JvmField public val `$t`: Int) : Da1(1)
                     it.music?.getId()
                 ).append(" - ").append(
                     
-                    if (it.templateId == null) {
-                        "null"
-                    } else {
-                        ""
-                    }
+                    it.templateId
                 ))
         }
         14 -> {

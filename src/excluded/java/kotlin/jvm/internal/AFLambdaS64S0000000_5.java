@@ -3083,14 +3083,14 @@ public class AFLambdaS64S0000000_5 extends LambdaBase implements UnaryFunction {
 	public static final Object invoke$287(AFLambdaS64S0000000_5 self,Object obj) {
 		OpinionState state = (OpinionState) obj;
 		Intrinsics.checkNotNullParameter(state, "$this$setState");
-		OpinionState.copy(state, null, null, null, -2, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, null, null, null, null, null, null, 16777207);
+		state = OpinionState.copy(state, null, null, null, -2, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, null, null, null, null, null, null, 16777207);
 		return OpinionState.copy(state, null, null, null, 0, -2, null, 0, 0, 0, null, 0, 0, null, null, null, null, null, null, null, null, null, null, 16777199);
 	}
 
 	public static final Object invoke$288(AFLambdaS64S0000000_5 self,Object obj) {
 		OpinionState state = (OpinionState) obj;
 		Intrinsics.checkNotNullParameter(state, "$this$setState");
-		OpinionState.copy(state, null, null, null, 0, state.selectedIndex, null, 0, 0, 0, null, 0, 0, null, null, null, null, null, null, null, null, null, null, 16777199);
+		state = OpinionState.copy(state, null, null, null, 0, state.selectedIndex, null, 0, 0, 0, null, 0, 0, null, null, null, null, null, null, null, null, null, null, 16777199);
 		return OpinionState.copy(state, null, null, null, -2, 0, null, 0, 0, 0, null, 0, 0, null, null, null, null, null, null, null, null, null, null, 16777207);
 	}
 

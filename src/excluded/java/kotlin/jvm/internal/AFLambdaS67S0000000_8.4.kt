@@ -421,7 +421,7 @@ open class AFLambdaS67S0000000_8 : _3Bw(), KoZ {
     
     @JvmStatic
     fun `invoke$335`(self: AFLambdaS67S0000000_8, it: Any): Any {
-      return String.valueOf((it as ValueProvider).value)
+      return (it as ValueProvider).value.toString()
       
     }
     

@@ -170,7 +170,9 @@ class FullPageAnimationAssem : BaseFullPageAssem() {
             ActivityUtils.getActivity(context)?.let { activity ->
                 val host = AssemActivityUtils.getActivity(this)
                 host?.supportFragmentManager?.findFragmentByTag("PostModeDetailFragment")?.view?.let { view ->
-                    val (ratio, targetViewHeight) = computeTargetSize()
+                    val (_, targetViewHeight) = computeTargetSize()
+                    val containerHeight = (fullPageParam.postModeDetailParams?.containerHeight
+                        ?: DimensionUtils.getScreenHeight(context)).toFloat()
                     val imageOffset = PageDimens.offset.toFloat()
                     val slideInOffset = activity.resources.getDimension(R.dimen.zf)
                     // Entering moves the image offset from 0 to the offset and the slide view from
@@ -182,12 +184,12 @@ class FullPageAnimationAssem : BaseFullPageAssem() {
                     // Entering fades views out (1 to 0), exiting fades them in (0 to 1).
                     val startAlpha = if (transitionState.isEntering) 1f else 0f
                     val endAlpha = if (transitionState.isEntering) 0f else 1f
-                    // Exiting (the page opening) animates the pager from the first value of
-                    // computeTargetSize to the computed height. Entering reverses this.
+                    // Exiting (the page opening) animates the pager from the page's height to the
+                    // computed height. Entering reverses this.
                     val endViewHeight =
-                        if (transitionState.isExiting) targetViewHeight.toFloat() else ratio
+                        if (transitionState.isExiting) targetViewHeight.toFloat() else containerHeight
                     val startViewHeight =
-                        if (transitionState.isExiting) ratio else targetViewHeight.toFloat()
+                        if (transitionState.isExiting) containerHeight else targetViewHeight.toFloat()
                     val startTouchViewHeight =
                         if (transitionState.isEntering) 0f else StatusHeight.getHeight().toFloat()
                     // Set before any view changes. The skip path below clears it itself.

@@ -217,6 +217,8 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
             bindShareClick(true, ApS102S0100000_3(this, 1396))
         } else if (PrivateAwemeHelper.isRestricted(fullPageParam.aweme)) {
             bindShareClick(false, ApS102S0100000_3(this, 1397))
+        } else {
+            bindShareClick(false, AFLambdaS51S0000000_3.`get$arr$`(250))
         }
 
         containerViewModel()?.bottomBarEvent?.observe(this, Ah0S31S0100000_3(this, 32))
@@ -224,8 +226,6 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
         val newPresenter = AwemePrivacyPresenter(AssemActivityUtils.getActivity(this))
         presenter = newPresenter
         newPresenter.bindModel(AwemePrivacyModel())
-
-        bindShareClick(false, AFLambdaS51S0000000_3.`get$arr$`(250))
     }
 
     override fun hideBar() {

@@ -1,5 +1,6 @@
 package com.ss.android.ugc.aweme.fullpagev3.assem
 
+import X.DimensionUtils
 import X.EventLog
 import X.FeatureFlags
 import X.PhotoPager
@@ -88,6 +89,8 @@ class FullPagePhotosTest {
         settle()
         assertTrue(page.isFinishing)
         assertEquals(0f, page.findViewById<View>(R.id.c94).alpha)
+        // The photos grow back to the page's height as it closes.
+        assertEquals(DimensionUtils.getScreenHeight(page), page.findViewById<View>(R.id.ef0).layoutParams.height)
     }
 
     @Test
