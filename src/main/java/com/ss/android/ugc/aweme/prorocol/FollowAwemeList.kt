@@ -1,29 +1,29 @@
 package com.ss.android.ugc.aweme.prorocol
 
 import X.AjR
-import com.google.gson.annotations.SerializedName as CKq
+import com.google.gson.annotations.SerializedName
 import com.ss.android.ugc.aweme.base.api.BaseResponse
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import com.ss.android.ugc.aweme.feed.model.LogPbBean
 
 class FollowAwemeList : BaseResponse(), AjR {
-    @CKq("posts")
+    @SerializedName("posts")
     @JvmField
     var items: List<Aweme>? = null
 
-    @CKq("has_more")
+    @SerializedName("has_more")
     @JvmField
     var hasMore: Int = 0
 
-    @CKq("rid")
+    @SerializedName("rid")
     @JvmField
     var requestId: String? = null
 
-    @CKq("log_pb")
+    @SerializedName("log_pb")
     @JvmField
     var logPb: LogPbBean? = null
 
-    @CKq("session_id")
+    @SerializedName("session_id")
     @JvmField
     var sessionId: Long? = null
 

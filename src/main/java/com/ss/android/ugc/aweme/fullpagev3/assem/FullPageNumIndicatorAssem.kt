@@ -11,7 +11,7 @@ import X.StateHelper
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
-import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintLayoutParams
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.ss.android.ugc.spark.R
 
 class FullPageNumIndicatorAssem : BaseFullPageAssem() {
@@ -26,8 +26,8 @@ class FullPageNumIndicatorAssem : BaseFullPageAssem() {
                 // Params of another type are replaced by new ones keeping width and height, or 0
                 // where absent.
                 val lp = (containerView?.findViewById<View>(R.id.eey)
-                    ?.layoutParams as? ConstraintLayoutParams)
-                    ?: ConstraintLayoutParams(
+                    ?.layoutParams as? ConstraintLayout.LayoutParams)
+                    ?: ConstraintLayout.LayoutParams(
                         containerView?.findViewById<View>(R.id.eey)?.layoutParams?.width ?: 0,
                         containerView?.findViewById<View>(R.id.eey)?.layoutParams?.height ?: 0
                     )

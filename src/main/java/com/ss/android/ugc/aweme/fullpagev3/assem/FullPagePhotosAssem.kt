@@ -9,13 +9,13 @@ import X.FullPageGestureListener
 import X.ImageListHelper
 import X.LazyFactory
 import X.LifecycleBinding
-import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
-import androidx.lifecycle.OnLifecycleEvent as LifecycleEventHandler
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.OnLifecycleEvent
 import shared.TaskExecutors
 import X.AbilityRegistry
 import X.LifecycleScopeHelper
-import androidx.lifecycle.LifecycleOwner as LifecycleSource
-import androidx.viewpager.widget.ViewPager.OnPageChangeListener as PageChangeListener
+import androidx.lifecycle.LifecycleOwner
+import androidx.viewpager.widget.ViewPager
 import X.PhotoPager
 import X.PhotoSlidesHost
 import X.PhotosLifecycleCallback
@@ -29,7 +29,7 @@ import X.SlideScroller
 import X.SlideStateCallback
 import X.SlideViewCallback
 import X.SlidesAdapter
-import androidx.lifecycle.LifecycleEventObserver as StateChangeObserver
+import androidx.lifecycle.LifecycleEventObserver
 import X.StateHelper
 import X.StateKeyA
 import X.StateKeyB
@@ -52,7 +52,7 @@ import kotlin.jvm.internal.ApS113S0100000_3
 import kotlin.jvm.internal.ApS124S0100000_3
 import kotlin.jvm.internal.ApS27S0101000_3
 
-class FullPagePhotosAssem : BaseFullPageAssem(), PageChangeListener, FullPagePhotosAbility,
+class FullPagePhotosAssem : BaseFullPageAssem(), ViewPager.OnPageChangeListener, FullPagePhotosAbility,
   PhotoSlidesHost {
 
   var photoPager: PhotoPager? = null
@@ -185,16 +185,16 @@ class FullPagePhotosAssem : BaseFullPageAssem(), PageChangeListener, FullPagePho
     StateHelper.subscribe(this, fullPageViewModel(), StateKeyC.INSTANCE, null, ApS124S0100000_3(this, 137), 6)
     val detailParams = fullPageParam.postModeDetailParams
     if (detailParams != null && detailParams.resetStateOnDestroy) {
-      lifecycle.addObserver(object : StateChangeObserver {
-        @LifecycleEventHandler(LifecycleEvent.ON_DESTROY)
+      lifecycle.addObserver(object : LifecycleEventObserver {
+        @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
         fun onDestroy() {
           val destroyedViewModel = fullPageViewModel()
           destroyedViewModel.withState(ApS113S0100000_3(destroyedViewModel, 571))
           destroyedViewModel.setState(AFLambdaS62S0000000_3.`get$arr$`(908))
         }
 
-        override fun onStateChanged(source: LifecycleSource, event: LifecycleEvent) {
-          if (event == LifecycleEvent.ON_DESTROY) {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+          if (event == Lifecycle.Event.ON_DESTROY) {
             onDestroy()
           }
         }

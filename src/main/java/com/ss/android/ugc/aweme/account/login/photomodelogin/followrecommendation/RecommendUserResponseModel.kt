@@ -1,6 +1,6 @@
 package com.ss.android.ugc.aweme.account.login.photomodelogin.followrecommendation
 
-import com.google.gson.annotations.SerializedName as CKq
+import com.google.gson.annotations.SerializedName
 import com.ss.android.ugc.aweme.base.model.UrlModel
 
 /**
@@ -8,43 +8,43 @@ import com.ss.android.ugc.aweme.base.model.UrlModel
  * field may be absent, so readers must null-check at each level.
  */
 data class RecommendUserResponseModel(
-    @CKq("status_code")
+    @SerializedName("status_code")
     @JvmField val statusCode: Int,
-    @CKq("status_msg")
+    @SerializedName("status_msg")
     @JvmField val statusMessage: String?,
-    @CKq("has_more")
+    @SerializedName("has_more")
     @JvmField val hasMore: Boolean,
-    @CKq("user_posts")
+    @SerializedName("user_posts")
     @JvmField val userPosts: List<UserInfoWrapper>?,
-    @CKq("extra")
+    @SerializedName("extra")
     @JvmField val extra: Extra?
 ) {
     data class UserInfoWrapper(
-        @CKq("user_info")
+        @SerializedName("user_info")
         @JvmField val userInfo: UserInfo?
     ) 
 
     data class UserInfo(
-        @CKq("nick_name")
+        @SerializedName("nick_name")
         @JvmField val nickname: String?,
-        @CKq("user_avatar")
+        @SerializedName("user_avatar")
         @JvmField val userAvatar: UrlModel?,
-        @CKq("bio")
+        @SerializedName("bio")
         @JvmField val bio: String?,
-        @CKq("post_count")
+        @SerializedName("post_count")
         @JvmField val userPosts: Long?,
-        @CKq("sec_user_id")
+        @SerializedName("sec_user_id")
         @JvmField val secUserId: String?,
-        @CKq("user_id")
+        @SerializedName("user_id")
         @JvmField val userId: Long?,
-        @CKq("user_name")
+        @SerializedName("user_name")
         @JvmField val userName: String?,
-        @CKq("follow_status")
+        @SerializedName("follow_status")
         @JvmField val followStatus: Int?
     ) 
 
     data class Extra(
-        @CKq("logid")
+        @SerializedName("logid")
         @JvmField val logId: String?
     )
 }
