@@ -11,3 +11,13 @@ object PhotoNumStateKey : (PostModeFullPageState) -> Int {
 object PhotoPosStateKey : (PostModeFullPageState) -> Int {
     override fun invoke(state: PostModeFullPageState) = state.currentIndex
 }
+
+/** Whether the user is dragging the photos. */
+object DraggingStateKey : (PostModeFullPageState) -> Boolean {
+    override fun invoke(state: PostModeFullPageState) = state.isDragging
+}
+
+/** How the photos slide. */
+object SlideModeStateKey : (PostModeFullPageState) -> Int {
+    override fun invoke(state: PostModeFullPageState) = state.slideMode
+}

@@ -15,7 +15,7 @@ object ParamsBuilder {
      * line of the description, translated or not.
      */
     @JvmStatic
-    fun build(context: Context?, aweme: Aweme?, title: DescPartB?, desc: DescPartB?): SizeParams {
+    fun build(context: Context?, aweme: Aweme?, title: TranslationState?, desc: TranslationState?): SizeParams {
         val metrics = (context?.resources ?: Resources.getSystem()).displayMetrics
         val text = if (desc?.isTranslated == true) desc.translatedText else aweme?.desc
         val lines = ceil((text?.length ?: 0) / CHARS_PER_LINE).toInt()

@@ -1,12 +1,12 @@
 package com.ss.android.ugc.aweme.prorocol
 
-import X.AjR
+import X.RequestIdHolder
 import com.google.gson.annotations.SerializedName
 import com.ss.android.ugc.aweme.base.api.BaseResponse
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import com.ss.android.ugc.aweme.feed.model.LogPbBean
 
-class FollowAwemeList : BaseResponse(), AjR {
+class FollowAwemeList : BaseResponse(), RequestIdHolder {
     @SerializedName("posts")
     @JvmField
     var items: List<Aweme>? = null

@@ -122,13 +122,13 @@ class FullPageAnimationAssem : BaseFullPageAssem() {
         val image = fullPageParam.aweme?.let {
             ImageFinder.findImage(position, it)
         }
-        val simpleParts = photoViewModelDelegate.value.parts
+        val descParts = photoViewModelDelegate.value.parts
         val imgRatio = SizeCalculator.aspectRatio(image?.width, image?.height)
         val params = ParamsBuilder.build(
             context,
             fullPageParam.aweme,
-            simpleParts?.partA?.value,
-            simpleParts?.partB?.value
+            descParts?.titleState?.value,
+            descParts?.descState?.value
         )
         val count = SizeCalculator.getImageCount(fullPageParam.aweme)
         val imgScale =

@@ -60,7 +60,7 @@ import com.ss.android.ugc.spark.R
 import h33.ResourceProvider
 
 import shared.AssemViewModelFactory
-import shared.ScopeFlags
+import shared.ViewModelKeyMapper
 import shared.SharedViewModelLazy
 
 import kotlin.jvm.internal.AFLambdaS49S0000000_1
@@ -86,47 +86,47 @@ class FullPageBottomActionBarAssem : BaseFullPageAssem(), PostModeActionBarCallb
     val shareViewModelLazy: SharedViewModelLazy<PostModeShareViewModel>
 
     init {
-        val diggStateFactory = AFLambdaS62S0000000_3.`get$arr$`(336)
-        val diggParentProducer = ApS102S0100000_3(this, 638)
-        val diggStoreProducer = AssemViewModelFactory.ownerProvider(this, true)
-        val diggLifecycleProducer = AssemViewModelFactory.storeProvider(this)
-        // The arguments and key producers are shared by all four view models.
-        val argumentsProducer = AFLambdaS49S0000000_1.`get$arr$`(1532)
-        val diggOwnerProducer = AssemViewModelFactory.keyProvider(this, false)
-        val keyProducer = ScopeFlags(638)
+        val diggInitializer = AFLambdaS62S0000000_3.`get$arr$`(336)
+        val diggAssemProducer = ApS102S0100000_3(this, 638)
+        val diggOwnerProducer = AssemViewModelFactory.ownerProvider(this, true)
+        val diggStoreProducer = AssemViewModelFactory.storeProvider(this)
+        // The class name and key mappers are shared by all four view models.
+        val classNameMapper = AFLambdaS49S0000000_1.`get$arr$`(1532)
+        val keyProducer = AssemViewModelFactory.keyProvider(this, false)
+        val keyMapper = ViewModelKeyMapper(638)
         diggViewModelLazy = SharedViewModelLazy(
-            PostDiggViewModel::class, null, argumentsProducer, diggOwnerProducer, keyProducer,
-            diggStateFactory, diggParentProducer, diggStoreProducer, diggLifecycleProducer
+            PostDiggViewModel::class, null, classNameMapper, keyProducer, keyMapper,
+            diggInitializer, diggAssemProducer, diggOwnerProducer, diggStoreProducer
         )
 
-        val favoriteStateFactory = AFLambdaS62S0000000_3.`get$arr$`(337)
-        val favoriteParentProducer = ApS102S0100000_3(this, 639)
-        val favoriteStoreProducer = AssemViewModelFactory.ownerProvider(this, true)
-        val favoriteLifecycleProducer = AssemViewModelFactory.storeProvider(this)
+        val favoriteInitializer = AFLambdaS62S0000000_3.`get$arr$`(337)
+        val favoriteAssemProducer = ApS102S0100000_3(this, 639)
+        val favoriteOwnerProducer = AssemViewModelFactory.ownerProvider(this, true)
+        val favoriteStoreProducer = AssemViewModelFactory.storeProvider(this)
         favoriteViewModelLazy = SharedViewModelLazy(
-            PostModeFavoriteViewModel::class, null, argumentsProducer,
-            AssemViewModelFactory.keyProvider(this, false), keyProducer,
-            favoriteStateFactory, favoriteParentProducer, favoriteStoreProducer, favoriteLifecycleProducer
+            PostModeFavoriteViewModel::class, null, classNameMapper,
+            AssemViewModelFactory.keyProvider(this, false), keyMapper,
+            favoriteInitializer, favoriteAssemProducer, favoriteOwnerProducer, favoriteStoreProducer
         )
 
-        val commentStateFactory = AFLambdaS62S0000000_3.`get$arr$`(338)
-        val commentParentProducer = ApS102S0100000_3(this, 640)
-        val commentStoreProducer = AssemViewModelFactory.ownerProvider(this, true)
-        val commentLifecycleProducer = AssemViewModelFactory.storeProvider(this)
+        val commentInitializer = AFLambdaS62S0000000_3.`get$arr$`(338)
+        val commentAssemProducer = ApS102S0100000_3(this, 640)
+        val commentOwnerProducer = AssemViewModelFactory.ownerProvider(this, true)
+        val commentStoreProducer = AssemViewModelFactory.storeProvider(this)
         commentViewModelLazy = SharedViewModelLazy(
-            PostModeCommentViewModel::class, null, argumentsProducer,
-            AssemViewModelFactory.keyProvider(this, false), keyProducer,
-            commentStateFactory, commentParentProducer, commentStoreProducer, commentLifecycleProducer
+            PostModeCommentViewModel::class, null, classNameMapper,
+            AssemViewModelFactory.keyProvider(this, false), keyMapper,
+            commentInitializer, commentAssemProducer, commentOwnerProducer, commentStoreProducer
         )
 
-        val shareStateFactory = AFLambdaS62S0000000_3.`get$arr$`(339)
-        val shareParentProducer = ApS102S0100000_3(this, 641)
-        val shareStoreProducer = AssemViewModelFactory.ownerProvider(this, true)
-        val shareLifecycleProducer = AssemViewModelFactory.storeProvider(this)
+        val shareInitializer = AFLambdaS62S0000000_3.`get$arr$`(339)
+        val shareAssemProducer = ApS102S0100000_3(this, 641)
+        val shareOwnerProducer = AssemViewModelFactory.ownerProvider(this, true)
+        val shareStoreProducer = AssemViewModelFactory.storeProvider(this)
         shareViewModelLazy = SharedViewModelLazy(
-            PostModeShareViewModel::class, null, argumentsProducer,
-            AssemViewModelFactory.keyProvider(this, false), keyProducer,
-            shareStateFactory, shareParentProducer, shareStoreProducer, shareLifecycleProducer
+            PostModeShareViewModel::class, null, classNameMapper,
+            AssemViewModelFactory.keyProvider(this, false), keyMapper,
+            shareInitializer, shareAssemProducer, shareOwnerProducer, shareStoreProducer
         )
     }
 

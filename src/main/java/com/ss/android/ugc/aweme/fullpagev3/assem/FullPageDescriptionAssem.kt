@@ -23,7 +23,7 @@ import shared.MentionTextView
 import shared.RichText
 import shared.RichTextDecorator
 import shared.RichTextParser
-import shared.ScopeFlags
+import shared.ViewModelKeyMapper
 import shared.SharedViewModelLazy
 import shared.SuffixSegment
 import shared.TaskExecutors
@@ -52,7 +52,7 @@ class FullPageDescriptionAssem : BaseFullPageAssem() {
         ApS102S0100000_3(this, 1304),
         AFLambdaS49S0000000_1.`get$arr$`(1532),
         AssemViewModelFactory.keyProvider(this, false),
-        ScopeFlags(638),
+        ViewModelKeyMapper(638),
         AFLambdaS62S0000000_3.`get$arr$`(807),
         ApS102S0100000_3(this, 1301),
         AssemViewModelFactory.ownerProvider(this, true),

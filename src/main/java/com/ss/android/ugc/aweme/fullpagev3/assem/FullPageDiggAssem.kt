@@ -2,7 +2,7 @@ package com.ss.android.ugc.aweme.fullpagev3.assem
 
 import shared.AssemViewModelFactory
 import X.FullPageGestureListener
-import shared.ScopeFlags
+import shared.ViewModelKeyMapper
 import shared.SharedViewModelLazy
 import shared.TouchListener
 import Y.Ah0S31S0100000_3
@@ -23,7 +23,7 @@ class FullPageDiggAssem : BaseFullPageAssem() {
         null,
         AFLambdaS49S0000000_1.`get$arr$`(1532),
         AssemViewModelFactory.keyProvider(this, false),
-        ScopeFlags(638),
+        ViewModelKeyMapper(638),
         AFLambdaS62S0000000_3.`get$arr$`(340),
         ApS102S0100000_3(this, 642),
         AssemViewModelFactory.ownerProvider(this, true),

@@ -31,10 +31,10 @@ import X.SlideViewCallback
 import X.SlidesAdapter
 import androidx.lifecycle.LifecycleEventObserver
 import X.StateHelper
-import X.StateKeyA
-import X.StateKeyB
-import X.StateKeyC
-import shared.ScopeFlags
+import X.PhotoPosStateKey
+import X.DraggingStateKey
+import X.SlideModeStateKey
+import shared.ViewModelKeyMapper
 import Y.ARunnableS4S0201000_3
 import Y.ARunnableS9S0100000_3
 import Y.Ah0S31S0100000_3
@@ -65,7 +65,7 @@ class FullPagePhotosAssem : BaseFullPageAssem(), ViewPager.OnPageChangeListener,
     ApS102S0100000_3(this, 1304),
     AFLambdaS49S0000000_1.`get$arr$`(1532),
     AssemViewModelFactory.keyProvider(this, false),
-    ScopeFlags(638),
+    ViewModelKeyMapper(638),
     AFLambdaS62S0000000_3.`get$arr$`(807),
     ApS102S0100000_3(this, 1301),
     AssemViewModelFactory.ownerProvider(this, true),
@@ -81,7 +81,7 @@ class FullPagePhotosAssem : BaseFullPageAssem(), ViewPager.OnPageChangeListener,
     ApS102S0100000_3(this, 645),
     AFLambdaS49S0000000_1.`get$arr$`(1532),
     AssemViewModelFactory.keyProvider(this, false),
-    ScopeFlags(638),
+    ViewModelKeyMapper(638),
     AFLambdaS62S0000000_3.`get$arr$`(342),
     ApS102S0100000_3(this, 647),
     AssemViewModelFactory.ownerProvider(this, true),
@@ -180,9 +180,9 @@ class FullPagePhotosAssem : BaseFullPageAssem(), ViewPager.OnPageChangeListener,
       photoPager?.addOnPageChangeListener(SlideScrollListener(ExperimentHelper.getConfig("photomode_fullpage_slides_scroll")))
     }
     fullPageViewModel().applySlideMode(fullPageViewModel().slideModeFlag)
-    StateHelper.subscribe(this, fullPageViewModel(), StateKeyA.INSTANCE, null, ApS124S0100000_3(this, 135), 6)
-    StateHelper.subscribe(this, fullPageViewModel(), StateKeyB.INSTANCE, null, ApS124S0100000_3(this, 136), 6)
-    StateHelper.subscribe(this, fullPageViewModel(), StateKeyC.INSTANCE, null, ApS124S0100000_3(this, 137), 6)
+    StateHelper.subscribe(this, fullPageViewModel(), PhotoPosStateKey, null, ApS124S0100000_3(this, 135), 6)
+    StateHelper.subscribe(this, fullPageViewModel(), DraggingStateKey, null, ApS124S0100000_3(this, 136), 6)
+    StateHelper.subscribe(this, fullPageViewModel(), SlideModeStateKey, null, ApS124S0100000_3(this, 137), 6)
     val detailParams = fullPageParam.postModeDetailParams
     if (detailParams != null && detailParams.resetStateOnDestroy) {
       lifecycle.addObserver(object : LifecycleEventObserver {

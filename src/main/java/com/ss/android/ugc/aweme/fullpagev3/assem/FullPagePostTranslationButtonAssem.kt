@@ -138,13 +138,13 @@ class FullPagePostTranslationButtonAssem : BaseFullPageAssem() {
         // Collects only when translation is enabled and the item flow exists. Otherwise it renders
         // once with a null state, which leaves only the shouldShowEntrance check.
         if (FeatureUtils.isTranslationEnabled()) {
-            val photoSharedViewModel =
+            val translationStates =
                 viewModelDelegate.value.translationStates
-            if (photoSharedViewModel != null && photoSharedViewModel.translationItemState != null) {
+            if (translationStates != null && translationStates.translationItemState != null) {
                 AssemScope.of(this).launch {
                     // collectLatest drops an unfinished update when a newer state arrives.
                     launch {
-                        photoSharedViewModel
+                        translationStates
                             .translationItemState
                             ?.collectLatest { translationState ->
                                 updateTranslationState(translationState)

@@ -1,7 +1,7 @@
 package com.ss.android.ugc.aweme.fullpagev3.assem
 
 import X.AssemScope
-import X.DescPartB
+import X.TranslationState
 import X.FeatureUtils
 import X.TextStyleUtils
 import android.text.TextUtils
@@ -30,12 +30,12 @@ class FullPageTitleAssem : BaseFullPageAssem() {
         return (viewCache[id] ?: containerView?.findViewById<View>(id)?.also { viewCache[id] = it }) as T?
     }
 
-    fun updateTitle(qd: DescPartB?) {
+    fun updateTitle(titleState: TranslationState?) {
         // A translated state with null text gives an empty string, which hides the title rather
         // than showing the original.
-        val ktx =
-            if (qd?.isTranslated == true) {
-                qd.translatedText ?: ""
+        val title =
+            if (titleState?.isTranslated == true) {
+                titleState.translatedText ?: ""
             } else {
                 fullPageParam.aweme?.photoModeImageInfo?.getTitle() ?: ""
             }
@@ -44,11 +44,11 @@ class FullPageTitleAssem : BaseFullPageAssem() {
             R.id.full_page_title
         )
             ?.let { titleView ->
-                if (TextUtils.isEmpty(ktx)) {
+                if (TextUtils.isEmpty(title)) {
                     titleView.isVisible = false
                     return
                 }
-                titleView.text = ktx
+                titleView.text = title
                 titleView.isVisible = true
                 TextStyleUtils.applyStyle(titleView, null)
             }
@@ -58,15 +58,15 @@ class FullPageTitleAssem : BaseFullPageAssem() {
         super.onViewCreated(view)
 
         if (FeatureUtils.isTranslationEnabled()) {
-            val photoSharedViewModel =
+            val translationStates =
                 viewModelDelegate.value.translationStates
-            if (photoSharedViewModel != null && photoSharedViewModel.titleTranslationState != null) {
+            if (translationStates != null && translationStates.titleTranslationState != null) {
                 AssemScope.of(this).launch {
                     // collectLatest drops an unfinished update when a newer title state arrives.
                     launch {
-                        photoSharedViewModel
+                        translationStates
                             .titleTranslationState
-                            ?.collectLatest { descPartBLiveEvent: DescPartB? -> updateTitle(descPartBLiveEvent) }
+                            ?.collectLatest { titleState: TranslationState? -> updateTitle(titleState) }
                     }
                 }
             } else {

@@ -1,6 +1,6 @@
 package com.ss.android.ugc.aweme.translation.service
 
-import X.DescPartB
+import X.TranslationState
 import X.TranslationItem
 import X.TranslationItemType
 import com.ss.android.ugc.aweme.feed.model.Aweme
@@ -36,8 +36,8 @@ class TranslationServiceImpl private constructor() {
             },
         )
         if (translation != null && isShownTranslated(aweme)) {
-            states.titleTranslationState.value = DescPartB(true, translation.title)
-            states.descTranslationState.value = DescPartB(true, translation.desc)
+            states.titleTranslationState.value = TranslationState(true, translation.title)
+            states.descTranslationState.value = TranslationState(true, translation.desc)
             viewModel.descriptionExtraState.value = DescriptionExtra(true, translation.desc)
         }
     }

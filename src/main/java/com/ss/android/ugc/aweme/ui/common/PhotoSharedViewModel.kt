@@ -1,6 +1,6 @@
 package com.ss.android.ugc.aweme.ui.common
 
-import X.DescPartB
+import X.TranslationState
 import X.TranslationItem
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /** Translation state of a post's title and description; null where not translated. */
 class TranslationStates {
-    val titleTranslationState = MutableStateFlow<DescPartB?>(null)
-    val descTranslationState = MutableStateFlow<DescPartB?>(null)
+    val titleTranslationState = MutableStateFlow<TranslationState?>(null)
+    val descTranslationState = MutableStateFlow<TranslationState?>(null)
 
     /** What the post's translation entrance offers. */
     val translationItemState = MutableStateFlow<TranslationItem?>(null)
@@ -22,7 +22,7 @@ interface DescriptionProvider {
 }
 
 /** The parts of the post's texts that size its photos: the title's and description's states. */
-class DescParts(val partA: StateFlow<DescPartB?>, val partB: StateFlow<DescPartB?>)
+class DescParts(val titleState: StateFlow<TranslationState?>, val descState: StateFlow<TranslationState?>)
 
 /**
  * State shared by the page's photo assems.

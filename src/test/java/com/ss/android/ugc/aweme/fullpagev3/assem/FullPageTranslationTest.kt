@@ -1,6 +1,6 @@
 package com.ss.android.ugc.aweme.fullpagev3.assem
 
-import X.DescPartB
+import X.TranslationState
 import X.EventLog
 import X.TranslationItem
 import X.TranslationItemType
@@ -49,7 +49,7 @@ class FullPageTranslationTest {
         assertEquals("See translation", show(TranslationItemType.TRANSLATE_BUTTON_CONTENT))
         assertFalse(chevron.isShown)
 
-        states.descTranslationState.value = DescPartB(true, "Potato omelette for dinner")
+        states.descTranslationState.value = TranslationState(true, "Potato omelette for dinner")
         states.translationItemState.value = null
         assertEquals("See original", show(TranslationItemType.TRANSLATE_BUTTON_CONTENT))
         assertTrue(chevron.isShown)

@@ -1,15 +1,15 @@
 package com.ss.android.ugc.aweme.commerce.tools.mission
 
 import X.MissionDuetRouterConfigCreator
-import X._6ld
+import X.SerializedKey
 import android.os.Parcel
 import android.os.Parcelable
 import com.ss.android.ugc.aweme.feed.model.Aweme
 
 data class MissionDuetRouterConfig(
-    @_6ld("duet_aweme")
+    @SerializedKey("duet_aweme")
     val duetAweme: Aweme? = null,
-    @_6ld("mission")
+    @SerializedKey("mission")
     val missionParam: HashMap<String, String>? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0

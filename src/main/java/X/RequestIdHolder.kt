@@ -3,7 +3,7 @@ package X
 /**
  * A response that carries the id of the request that produced it.
  */
-interface AjR {
+interface RequestIdHolder {
     fun getRequestId(): String
 
     fun setRequestId(requestId: String)

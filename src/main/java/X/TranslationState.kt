@@ -1,7 +1,7 @@
 package X
 
 /** A translatable text's state: whether it is shown translated, and the translation. */
-data class DescPartB(
+data class TranslationState(
     val isTranslated: Boolean,
     val translatedText: String?,
 )

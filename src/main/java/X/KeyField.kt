@@ -3,4 +3,4 @@ package X
 /**
  * Marks the field that identifies a config.
  */
-annotation class _2YK
+annotation class KeyField

@@ -3,4 +3,4 @@ package X
 /**
  * Names the key a field is stored under.
  */
-annotation class _6ld(val value: String)
+annotation class SerializedKey(val value: String)
