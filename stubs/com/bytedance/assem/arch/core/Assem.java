@@ -50,7 +50,7 @@ public class Assem implements LifecycleOwner {
     }
 
     /** Whether onParentSet can be skipped. */
-    public boolean get_assem_onParent_set_isOnParentSetEmpty_combytedanceassemarchcoreAssem() {
+    public boolean isOnParentSetEmpty() {
         return false;
     }
 

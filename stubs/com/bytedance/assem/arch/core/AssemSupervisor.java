@@ -58,7 +58,7 @@ public class AssemSupervisor implements ViewModelStoreOwner {
             ((ViewGroup) slot).addView(view);
         }
         ((Assem) assem).handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        if (!assem.get_assem_onParent_set_isOnParentSetEmpty_combytedanceassemarchcoreAssem()) {
+        if (!assem.isOnParentSetEmpty()) {
             assem.onParentSet();
         }
         assem.onViewCreated(view);

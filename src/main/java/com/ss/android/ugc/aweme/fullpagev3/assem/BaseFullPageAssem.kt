@@ -41,16 +41,13 @@ open class BaseFullPageAssem : UISlotAssem() {
             ViewModelProvider(it)[PostModeContainerViewModel::class.java]
         }
 
-    /** The page's mute state. */
-    fun o(): PostModeContainerViewModel? = containerViewModel()
-
     /** Mutes the page. */
-    fun u() {
+    fun mute() {
         containerViewModel()?.muted?.value = true
     }
 
     /** Unmutes the page. */
-    fun v() {
+    fun unmute() {
         containerViewModel()?.muted?.value = false
     }
 

@@ -25,9 +25,9 @@ class FullPageCommentStatusAssem : BaseFullPageAssem() {
      */
     private fun findCachedViewById(viewId: Int): View? {
         if (!cachedViews.containsKey(viewId)) {
-            val findViewById = containerView?.findViewById<View>(viewId)
-            if (findViewById != null) {
-                cachedViews[viewId] = findViewById
+            val view = containerView?.findViewById<View>(viewId)
+            if (view != null) {
+                cachedViews[viewId] = view
             } else {
                 return null
             }

@@ -195,9 +195,9 @@ class FullPageDescriptionAssem : BaseFullPageAssem() {
     companion object {
         // 只保留带 span 的片段，并在末尾追加文字
         @JvmStatic
-        fun filterValidSpans(qj: RichText, desc: String): RichText {
+        fun filterValidSpans(richText: RichText, desc: String): RichText {
             return RichText(
-                qj.segments.filter {
+                richText.segments.filter {
                     it.span != null
                 } + listOf(SuffixSegment(desc))
             )

@@ -53,7 +53,7 @@ class FullPageDownloadAssem: UISlotAssem(), VideoDownloadClickListener {
         }
     }
 
-    override fun onDownloadClick(z: Boolean) {
+    override fun onDownloadClick(fromUser: Boolean) {
         EventHub.channel("photo_click_try")
                 .postValue(EventPayloads.EMPTY)
     }
@@ -62,8 +62,8 @@ class FullPageDownloadAssem: UISlotAssem(), VideoDownloadClickListener {
         setDownloadVisible(false)
     }
 
-    fun setDownloadVisible(z: Boolean) {
-        val visibility = if (z) View.VISIBLE else View.GONE
+    fun setDownloadVisible(visible: Boolean) {
+        val visibility = if (visible) View.VISIBLE else View.GONE
         if (downloadButton?.visibility == visibility) return
         downloadButton?.run {
             this.visibility = visibility

@@ -35,15 +35,15 @@ class FullPageMuteAssem : BaseFullPageAssem() {
                 }
                 ViewUtils.setClickListener(muteIcon) {
                     // Mute state is read again on every tap rather than captured here, so later
-                    // changes to o() or the aweme's mask state pick the branch.
-                    if (o()?.isMuted == true || VideoMaskRules.isMuted(fullPageParam.aweme)) {
-                        v()
+                    // changes to the mute state or the aweme's mask state pick the branch.
+                    if (containerViewModel()?.isMuted == true || VideoMaskRules.isMuted(fullPageParam.aweme)) {
+                        unmute()
                     } else {
-                        u()
+                        mute()
                     }
                 }
                 // Show the muted speaker icon when the post starts muted
-                if (o()?.isMuted == true || VideoMaskRules.isMuted(fullPageParam.aweme)) {
+                if (containerViewModel()?.isMuted == true || VideoMaskRules.isMuted(fullPageParam.aweme)) {
                     muteIcon.setTuxIcon(TuxIconParams().apply {
                         iconRes = R.raw.icon_speaker_x_mark_fill_ltr
                         colorAttr = R.attr.bf

@@ -109,7 +109,7 @@ class FullPagePhotosAssem : BaseFullPageAssem(), ViewPager.OnPageChangeListener,
     return photoPager?.currentViewHolder?.isChecked() == true
   }
 
-  override fun get_assem_onParent_set_isOnParentSetEmpty_combytedanceassemarchcoreAssem(): Boolean {
+  override fun isOnParentSetEmpty(): Boolean {
     return false
   }
 

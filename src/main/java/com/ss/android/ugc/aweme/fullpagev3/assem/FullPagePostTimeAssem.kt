@@ -23,17 +23,16 @@ class FullPagePostTimeAssem : BaseFullPageAssem() {
     tvPostTime.gravity = Gravity.START
   }
 
-  private fun findCachedViewById(i: Int): View? {
-    val mMap = viewCache
+  private fun findCachedViewById(id: Int): View? {
     // Misses fall back to findViewById and are cached; null results are never cached, so later
     // calls retry.
-    val findViewById = (mMap.get(i) ?: containerView?.findViewById<View>(i))
-    if (findViewById != null) {
-      this.viewCache[i] = findViewById
+    val view = viewCache[id] ?: containerView?.findViewById<View>(id)
+    if (view != null) {
+      this.viewCache[id] = view
     } else {
       return null
     }
-    return findViewById
+    return view
   }
 
 }
