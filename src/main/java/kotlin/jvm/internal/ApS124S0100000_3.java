@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageBottomActionBarAssem;
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPagePhotosAssem;
+import com.ss.android.ugc.aweme.ui.feed.photos.PostModeFullPageViewModel;
 import com.ss.android.ugc.aweme.viewmodel.FavoriteState;
 import com.ss.android.ugc.aweme.viewmodel.PostDiggState;
 
@@ -70,7 +71,7 @@ public final class ApS124S0100000_3<P, R> extends Lambda<R> implements Function1
             }
             case 137:
                 // Paged slides show on black; other modes let the page show through.
-                ((FullPagePhotosAssem) this.l0).setSlideBackgroundColor((Integer) p == 0 ? Color.BLACK : Color.TRANSPARENT);
+                ((FullPagePhotosAssem) this.l0).setSlideBackgroundColor((Integer) p == PostModeFullPageViewModel.SLIDE_MODE_PAGED ? Color.BLACK : Color.TRANSPARENT);
                 return (R) Unit.INSTANCE;
             default:
                 return null;

@@ -27,6 +27,7 @@ import android.animation.AnimatorSet
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.DecelerateInterpolator
@@ -334,8 +335,8 @@ class FullPageAnimationAssem : BaseFullPageAssem() {
                                 builder = builder?.with(
                                     ValueAnimator.ofObject(
                                         ArgbEvaluator(),
-                                        if (transitionState.isExiting) 0x00000000 else it,
-                                        if (transitionState.isExiting) it else 0x00000000
+                                        if (transitionState.isExiting) Color.TRANSPARENT else it,
+                                        if (transitionState.isExiting) it else Color.TRANSPARENT
                                     ).apply {
                                         addUpdateListener { animation ->
                                             containerView?.setBackgroundColor(animation.animatedValue as Int)

@@ -9,6 +9,7 @@ import X.ViewUtils
 import Y.Ah0S31S0100000_3
 
 import android.content.Context
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -49,7 +50,7 @@ class FullPageCommentStatusAssem : BaseFullPageAssem() {
                     val textView = TuxTextView(context, null, 6, 0).apply {
                         setTuxFont(51)
                         setTextSize(14f)
-                        gravity = 17
+                        gravity = Gravity.CENTER
                         alpha = 0.5f
                         id = R.id.en4
                         text = PostTextHelper.getPostText(context, it)

@@ -32,10 +32,10 @@ class FullPageNumIndicatorAssem : BaseFullPageAssem() {
                         containerView?.findViewById<View>(R.id.eey)?.layoutParams?.height ?: 0
                     )
                 lp.topToBottom = R.id.c9c
-                // Setting -1 drops the start and bottom anchors, leaving the view tied to c9c's
+                // Setting UNSET drops the start and bottom anchors, leaving the view tied to c9c's
                 // bottom and end only.
-                lp.startToStart = -1
-                lp.bottomToBottom = -1
+                lp.startToStart = ConstraintLayout.LayoutParams.UNSET
+                lp.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
                 lp.endToEnd = R.id.c9c
                 lp.marginEnd = DimenUtils.round(DensityConverter.dpToPx(16))
                 lp.topMargin = DimenUtils.round(DensityConverter.dpToPx(12))

@@ -117,8 +117,8 @@ class FullPagePhotosAssem : BaseFullPageAssem(), ViewPager.OnPageChangeListener,
   }
 
   override fun onPageScrollStateChanged(state: Int) {
-    if (state != 0) {
-      if (state == 1) {
+    if (state != ViewPager.SCROLL_STATE_IDLE) {
+      if (state == ViewPager.SCROLL_STATE_DRAGGING) {
         fullPageViewModel().onPageDragging()
       }
       return
