@@ -1,7 +1,6 @@
 package kotlin.jvm.internal;
 
 import X.EventLog;
-import X.PrivateAwemeHelper;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.fullpagev3.assem.FullPageBottomActionBarAssem;
@@ -55,7 +54,7 @@ public final class ApS113S0100000_3<P, R> extends Lambda<R> implements Function1
                     return (R) p;
                 }
                 long shareCount = aweme.statistics == null ? 0 : aweme.statistics.shareCount;
-                return (R) new ShareState(shareCount, !PrivateAwemeHelper.isRestricted(aweme));
+                return (R) new ShareState(shareCount);
             }
             case 702:
                 // Keeps what the captured test rejects.

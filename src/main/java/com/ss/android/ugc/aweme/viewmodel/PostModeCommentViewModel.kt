@@ -4,10 +4,9 @@ import android.content.Context
 import com.bytedance.assem.arch.viewModel.AssemViewModel
 import com.ss.android.ugc.aweme.feed.model.Aweme
 
-/** The post's comment count, and whether its comments were loaded. */
+/** The post's comment count. */
 data class CommentState(
     val commentCount: Long = 0,
-    val isLoaded: Boolean = false,
 )
 
 /**
@@ -22,6 +21,6 @@ class PostModeCommentViewModel : AssemViewModel<CommentState>() {
     /** Loads the comments after [cursor] (null: from the first). */
     fun loadComments(cursor: Long?) {
         val count = aweme?.statistics?.commentCount ?: 0
-        setState { it.copy(commentCount = count, isLoaded = true) }
+        setState { it.copy(commentCount = count) }
     }
 }

@@ -9,10 +9,9 @@ import com.bytedance.assem.arch.viewModel.AssemViewModel
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import com.ss.android.ugc.aweme.model.PostModeDetailParams
 
-/** The post's share count, and whether it can be shared. */
+/** The post's share count. */
 data class ShareState(
     val shareCount: Long = 0,
-    val canShare: Boolean = true,
 )
 
 /**
